@@ -19,51 +19,6 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
  * built.
  */
 public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
-    /**
-     * Held softly so the call-site cache can be dropped under memory pressure. $getCallSiteArray
-     * rebuilds it on the next use.
-     */
-    private static SoftReference $callSiteArray;
-
-    private static CallSiteArray $createCallSiteArray() {
-        // The length must cover the highest index $createCallSiteArray_1 writes. If it is shorter,
-        // building the cache throws ArrayIndexOutOfBoundsException.
-        String[] ss = new String[2018];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(ADC_MEASUREMENT.class, ss);
-    }
-
-    //---- cached call sites, rebuilt when the soft reference was cleared ----
-    private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        // The referent is read once into a local. Calling get() a second time could return null if
-        // the collector clears the reference in between.
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
-            array = $createCallSiteArray();
-            $callSiteArray = new SoftReference<>(array);
-        }
-        return array.array;
-    }
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so callers need no throws clause.
-     */
-    static Class class$(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Throws any Throwable, checked or not, without declaring it. The unchecked cast erases to
-     * Throwable, so no ClassCastException occurs. The declared return type lets a caller write
-     * "throw rethrow$(e)", although the method never returns normally.
-     */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 
     //---- value of gcheck_enable_source_interrupt ----
     class _closure1 extends Closure implements GeneratedClosure {
