@@ -114,10 +114,20 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
         gfloat_adc_measurement_tsh = GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"minValue", $const$0, "maxValue", $const$1}));
 
         appres_adc_measurement_global_adc = MRequiredApp("GLOBAL_ADC", "global ADC", RequiringMode.RSHARABLE);
-        appres_adc_measurement_cpu = MRequiredApp("CPU_CTRL", "CPU", RequiringMode.RSHARABLE, "CPU", null);
+        appres_adc_measurement_cpu = MRequiredApp("CPU_CTRL", "CPU", RequiringMode.RSHARABLE, "CPU", MF(new _closure2(this, this), Boolean.class));
+        Closure[] pinNames = {null, new _closure3(this, this), new _closure5(this, this), new _closure7(this, this), null, null, null, null, null,
+                new _closure19(this, this), new _closure21(this, this), new _closure23(this, this), new _closure25(this, this), new _closure27(this, this),
+                new _closure29(this, this), new _closure31(this, this), new _closure33(this, this), new _closure35(this, this), new _closure37(this, this),
+                new _closure39(this, this), new _closure41(this, this), new _closure43(this, this)};
+        Closure[] sharedPins = {null, new _closure4(this, this), new _closure6(this, this), new _closure8(this, this), null, null, null, null,
+                new _closure18(this, this), new _closure20(this, this), new _closure22(this, this), new _closure24(this, this), new _closure26(this, this),
+                new _closure28(this, this), new _closure30(this, this), new _closure32(this, this), new _closure34(this, this), new _closure36(this, this),
+                new _closure38(this, this), new _closure40(this, this), new _closure42(this, this)};
         for (int i = 1; i <= 26; i++) {
             char letter = (char) ('A' + i - 1);
-            MRequiredApp analogIo = MRequiredApp("ANALOG_IO", null, RequiringMode.RSHARABLE, "shared pin", null);
+            Closure pinName = i < pinNames.length && pinNames[i] != null ? pinNames[i] : new _closure9(this, this, new Reference(i));
+            Closure sharedPin = i < sharedPins.length && sharedPins[i] != null ? sharedPins[i] : new _closure153(this, this, new Reference(i));
+            MRequiredApp analogIo = MRequiredApp("ANALOG_IO", MF(pinName, String.class), RequiringMode.RSHARABLE, "shared pin", MF(sharedPin, Boolean.class));
             rarray_appres_adc_measurement_ANALOG_IO.putAt(i, analogIo);
             setProperty("appres_adc_measurement_ANALOG_IO_channel" + letter, analogIo);
             setProperty("vs_adc_measurement_channel" + letter + "_ANALOG_IO_Pin", MVirtualSignalRA(analogIo, "pin"));
@@ -126,33 +136,40 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
 
         hwres_adc_measurement_background = MVirtualResourceGroup("background request source", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/background"}));
         hwres_adc_measurement_vadc_global_result = MVirtualResourceGroup("global result", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/global/result"}));
-        hwres_adc_measurement_nvicnode_srcevt = MVirtualResourceGroup("interrupt node", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/cpu/*/nvic/interrupt/*"}), null);
+        hwres_adc_measurement_nvicnode_srcevt = MVirtualResourceGroup("interrupt node", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/cpu/*/nvic/interrupt/*"}), MF(new _closure1(this, this), Boolean.class));
         vs_adc_measurement_srcEvent = MVirtualSignal("source event", hwres_adc_measurement_background, "event_src", null);
         vs_adc_measurement_bgreqtrsel = MVirtualSignal("trigger select", hwres_adc_measurement_background, "bgreqtrsel", null);
         vs_adc_measurement_bgreqgtsel = MVirtualSignal("gating select", hwres_adc_measurement_background, "bgreqgtsel", null);
         vs_adc_measurement_global = MVirtualSignal("global", hwres_adc_measurement_vadc_global_result, "global", null);
         vs_adc_measurement_global_res_event = MVirtualSignal("global result event", hwres_adc_measurement_vadc_global_result, "event_result", null);
         vs_adc_measurement_signal_src = MVirtualSignal("interrupt signal", hwres_adc_measurement_nvicnode_srcevt, "signal_in", null);
-        addConnectionConstraint(vs_adc_measurement_srcEvent, vs_adc_measurement_signal_src, null);
-        addConnectionConstraint(vs_adc_measurement_global_res_event, vs_adc_measurement_signal_src, null);
+        addConnectionConstraint(vs_adc_measurement_srcEvent, vs_adc_measurement_signal_src, MF(new _closure165(this, this), Boolean.class));
+        addConnectionConstraint(vs_adc_measurement_global_res_event, vs_adc_measurement_signal_src, MF(new _closure166(this, this), Boolean.class));
+        Closure[] analogIoPinConnections = {null, new _closure168(this, this), new _closure169(this, this), new _closure170(this, this),
+                new _closure171(this, this), new _closure172(this, this), new _closure173(this, this), new _closure174(this, this),
+                new _closure175(this, this), new _closure176(this, this), new _closure177(this, this), new _closure178(this, this),
+                new _closure179(this, this), new _closure180(this, this), new _closure181(this, this), new _closure182(this, this),
+                new _closure183(this, this), new _closure184(this, this), new _closure185(this, this), new _closure186(this, this),
+                new _closure187(this, this), new _closure188(this, this), new _closure189(this, this), new _closure190(this, this),
+                new _closure191(this, this), new _closure192(this, this), new _closure193(this, this)};
         addConnectionConstraint(vs_adc_measurement_global, vs_adc_measurement_global_adc_global_signal, null);
 
         for (int i = 1; i <= 26; i++) {
             char letter = (char) ('A' + i - 1);
             Reference index = new Reference(i);
-            rarray_hwres_adc_measurement_channels.putAt(i, MVirtualResourceGroup(null, ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/ch/*"}), null));
+            rarray_hwres_adc_measurement_channels.putAt(i, MVirtualResourceGroup(MF(new _closure151(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/ch/*"}), MF(new _closure152(this, this, index), Boolean.class)));
             rarray_vs_adc_measurement_channels.putAt(i, MVirtualSignal("channel", rarray_hwres_adc_measurement_channels.getAt(i), "channel", null));
-            rarray_vs_adc_measurement_ch_select.putAt(i, MVirtualSignal(null, rarray_hwres_adc_measurement_channels.getAt(i), "ch_select", null));
-            rarray_hwres_adc_measurement_result_reg.putAt(i, MVirtualResourceGroup(null, ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/result/*"}), null));
-            rarray_vs_result_select.putAt(i, MVirtualSignal(null, rarray_hwres_adc_measurement_result_reg.getAt(i), "result_select", null));
+            rarray_vs_adc_measurement_ch_select.putAt(i, MVirtualSignal(MF(new _closure154(this, this, index), String.class), rarray_hwres_adc_measurement_channels.getAt(i), "ch_select", MF(new _closure155(this, this, index), Boolean.class)));
+            rarray_hwres_adc_measurement_result_reg.putAt(i, MVirtualResourceGroup(MF(new _closure158(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/result/*"}), MF(new _closure159(this, this, index), Boolean.class)));
+            rarray_vs_result_select.putAt(i, MVirtualSignal(MF(new _closure156(this, this, index), String.class), rarray_hwres_adc_measurement_result_reg.getAt(i), "result_select", MF(new _closure157(this, this, index), Boolean.class)));
             rarray_vs_adc_measurement_result.putAt(i, MVirtualSignal(null, rarray_hwres_adc_measurement_result_reg.getAt(i), "result", null));
-            rarray_hwres_adc_measurement_pin_pad.putAt(i, MVirtualResourceGroup(null, ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}), null));
-            rarray_vs_adc_measurement_pin_pad_signal.putAt(i, MVirtualSignal(null, rarray_hwres_adc_measurement_pin_pad.getAt(i), "pad", null));
+            rarray_hwres_adc_measurement_pin_pad.putAt(i, MVirtualResourceGroup(MF(new _closure162(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}), MF(new _closure163(this, this, index), Boolean.class)));
+            rarray_vs_adc_measurement_pin_pad_signal.putAt(i, MVirtualSignal(MF(new _closure160(this, this, index), String.class), rarray_hwres_adc_measurement_pin_pad.getAt(i), "pad", MF(new _closure161(this, this, index), Boolean.class)));
             rarray_hwres_adc_measurement_channel_pin.putAt(i, MVirtualResourceGroup("channel pin", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/ch/*/pin"}), null));
-            rarray_vs_adc_measurement_channel_pin.putAt(i, MVirtualSignal(null, rarray_hwres_adc_measurement_channel_pin.getAt(i), "pin", null));
-            addConnectionConstraint(rarray_vs_adc_measurement_channel_pin.getAt(i), rarray_vs_adc_measurement_pin_pad_signal.getAt(i), null);
-            addConnectionConstraint(rarray_vs_adc_measurement_ch_select.getAt(i), rarray_vs_result_select.getAt(i), null);
-            addConnectionConstraint(rarray_vs_adc_measurement_channel_pin.getAt(i), getProperty("vs_adc_measurement_channel" + letter + "_ANALOG_IO_Pin"), null);
+            rarray_vs_adc_measurement_channel_pin.putAt(i, MVirtualSignal(MF(new _closure164(this, this, index), String.class), rarray_hwres_adc_measurement_channel_pin.getAt(i), "pin", null));
+            addConnectionConstraint(rarray_vs_adc_measurement_channel_pin.getAt(i), rarray_vs_adc_measurement_pin_pad_signal.getAt(i), MF(new _closure167(this, this, index), Boolean.class));
+            addConnectionConstraint(rarray_vs_adc_measurement_ch_select.getAt(i), rarray_vs_result_select.getAt(i), MF(new _closure194(this, this, index), Boolean.class));
+            addConnectionConstraint(rarray_vs_adc_measurement_channel_pin.getAt(i), getProperty("vs_adc_measurement_channel" + letter + "_ANALOG_IO_Pin"), MF(analogIoPinConnections[i], Boolean.class));
             setProperty("vs_adc_measurement_channel" + letter, rarray_vs_adc_measurement_channels.getAt(i));
             setProperty("vs_adc_measurement_channel_pin_signal_" + letter, rarray_vs_adc_measurement_channel_pin.getAt(i));
             setProperty("vs_adc_measurement_pin_pad_signal_" + letter, rarray_vs_adc_measurement_pin_pad_signal.getAt(i));
@@ -4450,5 +4467,7190 @@ private static void $createCallSiteArray_1(String[] cs) {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+
+
+    //---- value of gcheck_enable_source_interrupt ----
+    class _closure1 extends Closure implements GeneratedClosure {
+        /**
+         * ClassInfo for this exact class, cached after the first $getStaticMetaClass call.
+         */
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            // Runs once per class load and leaves the cache empty, so the first $getCallSiteArray
+            // call builds it.
+            __$swapInit();
+        }
+
+        public _closure1(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            // Builds the call-site cache at construction so the first doCall does not pay for it.
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // sites[1] reads gcheck_enable_source_interrupt and sites[0] reads its "value". The
+            // raw value is returned without boolean conversion, so Groovy truth is left to the
+            // caller.
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            // The argument is never read, so the no-argument form gives the same result as
+            // doCall(anything).
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // A subclass gets its meta class from initMetaClass instead of this class's cached
+            // ClassInfo.
+            if (((Object) this).getClass() != _closure1.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            // Builds the cache and then drops it; the next $getCallSiteArray rebuilds it from the
+            // names below.
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // Each index here is the site index used in doCall. Reordering these names changes
+            // which property each site reads.
+            ss[0] = "value";
+            ss[1] = "gcheck_enable_source_interrupt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure1.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    //---- source interrupt enabled or result event enabled ----
+    class _closure2 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        /**
+         * When set, doCall skips the direct branch and always goes through sites 0-3.
+         */
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure2(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches compute the same OR. The first uses sites 4-7 and is taken only while
+            // boolean handling and the standard meta class are unchanged and __$stMC is false. A
+            // change to the expression must be made in both branches and in the name table.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The || short-circuits: when source interrupts are enabled,
+                // gcheck_enable_result_evt is not read at all. The result is a Boolean, unlike the
+                // raw value returned by _closure1.
+                return DefaultTypeTransformation.booleanUnbox(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)))
+                        || DefaultTypeTransformation.booleanUnbox(sites[6]
+                        .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)));
+            }
+            return DefaultTypeTransformation.booleanUnbox(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
+                    || DefaultTypeTransformation.booleanUnbox(sites[2]
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure2.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // Slots 0-3 feed the dynamic branch and slots 4-7 the direct branch. Both halves must
+            // name the same properties in the same order.
+            ss[0] = "value";
+            ss[1] = "gcheck_enable_source_interrupt";
+            ss[2] = "value";
+            ss[3] = "gcheck_enable_result_evt";
+            ss[4] = "value";
+            ss[5] = "gcheck_enable_source_interrupt";
+            ss[6] = "value";
+            ss[7] = "gcheck_enable_result_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure2.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    //---- pin name of channel 1 ----
+    class _closure3 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure3(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // "plus" appends the suffix to the channel name's value. For a String such as "CH_A",
+            // the result is "CH_A_pin".
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure3.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_1";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure3.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    //---- shared pin A, only with at least 1 channel ----
+    class _closure4 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure4(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Unlike _closure2, this branch also requires unchanged int handling, because the
+            // channel count is compared against an int literal.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A channel count of 0 gives false whatever gcheck_SharedPinA holds. A count of 1
+                // or more returns the checkbox's value as is, not unboxed to a boolean.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 1)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            // The same count test through sites 0-3, used when int or boolean handling or the meta
+            // class has been replaced.
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 1)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure4.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // Slots 0-1 and 4-5 read the channel count, and slots 2-3 and 6-7 read the checkbox,
+            // one pair per branch. Keep the two halves identical.
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "gcheck_SharedPinA";
+            ss[4] = "value";
+            ss[5] = "ginteger_channel_number";
+            ss[6] = "value";
+            ss[7] = "gcheck_SharedPinA";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure4.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    //---- pin name of channel 2 ----
+    class _closure5 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure5(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Same suffixing as channel 1, applied to gstring_CH_Name_2.
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure5.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_2";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure5.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    //---- shared pin B, only with at least 2 channels ----
+    class _closure6 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure6(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Threshold 2: with one channel, shared pin B reports false even when checked.
+                // With two or more channels, the checkbox value is returned.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 2)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            // The dynamic-branch copy of the threshold-2 test; keep it in step with the one above.
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure6.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // Same layout as the other shared-pin tables; only the checkbox name differs.
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "gcheck_SharedPinB";
+            ss[4] = "value";
+            ss[5] = "ginteger_channel_number";
+            ss[6] = "value";
+            ss[7] = "gcheck_SharedPinB";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure6.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    //---- pin name of channel 3 ----
+    class _closure7 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure7(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Same suffixing as channel 1, applied to gstring_CH_Name_3.
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure7.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_3";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure7.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    //---- shared pin C, only with at least 3 channels ----
+    class _closure8 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure8(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Threshold 3: with one or two channels, shared pin C reports false even when
+                // checked. With three or more channels, the checkbox value is returned.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 3)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            // The dynamic-branch copy of the threshold-3 test; keep it in step with the one above.
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 3)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure8.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // Same layout as the other shared-pin tables; only the checkbox name differs.
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "gcheck_SharedPinC";
+            ss[4] = "value";
+            ss[5] = "ginteger_channel_number";
+            ss[6] = "value";
+            ss[7] = "gcheck_SharedPinC";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure8.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Pin name of the channel at index: rarray_channel_names[index].value + "_pin".
+     */
+    class _closure9 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure9(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            return callSites[0].call(callSites[1].callGetProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), index.get())), "_pin");
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure9.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "getAt";
+            ss[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure9.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+    // Shared pin H setting; false while fewer than 8 channels are configured.
+    class _closure18 extends Closure implements GeneratedClosure {
+        /**
+         * Holds the ClassInfo for this exact closure class; $getStaticMetaClass fills it on first
+         * use.
+         */
+        private static ClassInfo $staticClassInfo;
+        /**
+         * When true, doCall skips the first branch and takes the one that reads call sites 0 to 3.
+         */
+        public static transient boolean __$stMC;
+        /**
+         * A soft reference lets the call site array be reclaimed under memory pressure;
+         * $getCallSiteArray rebuilds it when needed.
+         */
+        private static SoftReference $callSiteArray;
+
+        static {
+            // Runs once at class load and leaves $callSiteArray null, so the first lookup builds a
+            // fresh array.
+            __$swapInit();
+        }
+
+        public _closure18(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            // Builds the call site array early; doCall still rebuilds it if the soft reference has
+            // been cleared since.
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches compute the same result. This one runs only while Integer and boolean
+            // operations and the standard meta class are unmodified. It reads call sites 4 to 7
+            // and the branch below reads 0 to 3, so both halves of the name table must stay
+            // identical.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The limit is exclusive: a channel count of 7 gives false, and 8 or more returns
+                // the SharedPinH value.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 8)) {
+                    return false;
+                }
+                // The checkbox value is returned as stored and is not converted to Boolean.
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            // This branch is used when the meta class or the int and boolean operations have been
+            // changed. It must mirror the branch above.
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 8)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        /**
+         * Lets the closure be called with no argument; doCall never reads it.
+         */
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // A subclass gets its meta class from initMetaClass on every call; only the exact
+            // closure class uses the static cache.
+            if (((Object) this).getClass() != _closure18.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            // Builds the array and then drops it, so the next $getCallSiteArray call creates a new
+            // one.
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // Slot order is fixed by the indices in doCall. Each odd slot reads a property from
+            // this, and the even slot before it reads "value" from that result: (0,1) and (4,5)
+            // give the channel count, (2,3) and (6,7) give SharedPinH.
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "gcheck_SharedPinH";
+            ss[4] = "value";
+            ss[5] = "ginteger_channel_number";
+            ss[6] = "value";
+            ss[7] = "gcheck_SharedPinH";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The length must cover the highest index used in doCall, which is 7.
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure18.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // Rebuilds the array when it was never built or its soft reference was cleared.
+            // Assigning inside the condition keeps a strong reference in array until the return.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                // Only the message of the ClassNotFoundException is kept; the cause is not
+                // attached.
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Pin name of channel 9: its name with "_pin" appended.
+    class _closure19 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        /**
+         * Soft reference; the array is rebuilt on demand once it has been cleared.
+         */
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure19(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Groovy "plus" with a String argument appends the suffix, so a name value of "VOLT"
+            // yields "VOLT_pin".
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            // Called with no argument; doCall ignores its parameter.
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // Only the exact class uses the cached ClassInfo; subclasses go through initMetaClass.
+            if (((Object) this).getClass() != _closure19.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // Slot 0 is the operation, slot 1 reads "value", and slot 2 reads the channel 9 name
+            // property from this.
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_9";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // Three slots, matching indices 0 to 2 in doCall.
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure19.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Shared pin I setting; false while fewer than 9 channels are configured.
+    class _closure20 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure20(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Same result on both branches; the fast one reads slots 4 to 7 and the fallback reads
+            // 0 to 3.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A channel count of 8 gives false, and 9 or more returns the SharedPinI value.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 9)) {
+                    return false;
+                }
+                // Returned unconverted, exactly as the checkbox value is stored.
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 9)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure20.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // The two halves of this table must name the same properties, or the two branches of
+            // doCall would disagree.
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "gcheck_SharedPinI";
+            ss[4] = "value";
+            ss[5] = "ginteger_channel_number";
+            ss[6] = "value";
+            ss[7] = "gcheck_SharedPinI";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // Eight slots, because doCall uses indices up to 7.
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure20.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Pin name of channel 10: its name with "_pin" appended.
+    class _closure21 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure21(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Appends "_pin" to the channel 10 name, so "VOLT" yields "VOLT_pin".
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure21.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            // The property read from this in slot 2; changing it changes which channel's name is
+            // used.
+            ss[2] = "gstring_CH_Name_10";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure21.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Shared pin J setting; false while fewer than 10 channels are configured.
+    class _closure22 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure22(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Same result on both branches; the fast one reads slots 4 to 7 and the fallback reads
+            // 0 to 3.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A channel count of 9 gives false, and 10 or more returns the SharedPinJ value.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 10)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 10)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure22.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // The two halves of this table must stay identical for the branches of doCall to
+            // agree.
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "gcheck_SharedPinJ";
+            ss[4] = "value";
+            ss[5] = "ginteger_channel_number";
+            ss[6] = "value";
+            ss[7] = "gcheck_SharedPinJ";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure22.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Pin name of channel 11: its name with "_pin" appended.
+    class _closure23 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure23(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Appends "_pin" to the channel 11 name, so "VOLT" yields "VOLT_pin".
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure23.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            // The property read from this in slot 2; it selects the channel 11 name.
+            ss[2] = "gstring_CH_Name_11";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure23.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Shared pin K setting; false while fewer than 11 channels are configured.
+    class _closure24 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure24(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Same result on both branches; the fast one reads slots 4 to 7 and the fallback reads
+            // 0 to 3.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A channel count of 10 gives false, and 11 or more returns the SharedPinK value.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 11)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 11)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure24.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            // The two halves of this table must stay identical for the branches of doCall to
+            // agree.
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "gcheck_SharedPinK";
+            ss[4] = "value";
+            ss[5] = "ginteger_channel_number";
+            ss[6] = "value";
+            ss[7] = "gcheck_SharedPinK";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure24.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Pin name of channel 12: its name with "_pin" appended.
+    class _closure25 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure25(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Appends "_pin" to the channel 12 name, so "VOLT" yields "VOLT_pin".
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure25.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            // The property read from this in slot 2; it selects the channel 12 name.
+            ss[2] = "gstring_CH_Name_12";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure25.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+    /**
+     * Decides whether shared pin L is in use from ginteger_channel_number and gcheck_SharedPinL.
+     */
+    class _closure26 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        /**
+         * Fetching the call site array here fills the cache before the first doCall.
+         */
+        public _closure26(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Shared pin L only applies once at least 12 channels are configured
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // The first branch runs only while integer and boolean operations keep their standard
+            // meta behaviour, the standard meta class is not disabled and the __$stMC flag is
+            // clear. Otherwise the second branch reads the same two properties through slots 0 to
+            // 3. Both branches must use the same threshold, or the result would depend on the
+            // runtime meta class state.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The inner lookup reads ginteger_channel_number through the closure, which
+                // resolves it against the enclosing instance. The outer lookup takes its value. A
+                // count of 11 returns false, and a count of 12 or more returns the value of
+                // gcheck_SharedPinL.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 12)) {
+                    return false;
+                }
+                // The property value is returned as it stands and is not coerced to a boolean.
+                // Only the below-threshold path returns the literal false.
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 12)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        /**
+         * Calling with no argument behaves like passing null, because doCall(Object) never reads
+         * its parameter.
+         */
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // A subclass gets its meta class from the runtime instead of the cached one, because
+            // the static ClassInfo belongs to this exact class.
+            if (this.getClass() != _closure26.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            // The ClassInfo is looked up on first use and kept in a static field for later calls.
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        /**
+         * Builds the call site array and then drops the cached reference, so the next lookup
+         * builds it afresh. The static initializer runs this once when the class loads.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slots 4 to 7 repeat slots 0 to 3 because each branch of doCall uses its own call sites.
+         * Every index here must stay in step with the index used there.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinL";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinL";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The size must cover the highest slot index used in doCall, which is 7 here.
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure26.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // The array is held through a soft reference, so it can be dropped under memory
+            // pressure. Once it has been cleared, a new one is built and cached again, so callers
+            // always get a filled array.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        /**
+         * A missing class is reported as NoClassDefFoundError, which carries only the message of
+         * the ClassNotFoundException.
+         */
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Builds a pin name from the value of gstring_CH_Name_13.
+     */
+    class _closure27 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure27(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Pin name derived from the channel name
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Appends "_pin" to the value of gstring_CH_Name_13 through Groovy's plus. A value of
+            // "CH13" gives "CH13_pin", with the suffix always last.
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure27.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Three slots are used: plus, then value, then gstring_CH_Name_13, read innermost first in
+         * doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_13";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The size must match the three slots that doCall uses.
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure27.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Follows the same pattern as _closure26, with threshold 13 and gcheck_SharedPinM.
+     */
+    class _closure28 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure28(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Shared pin M only applies once at least 13 channels are configured
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // As in _closure26, both branches must compare against 13 and read the same
+            // properties.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A count of 12 returns false here, and a count of 13 or more returns the value of
+                // gcheck_SharedPinM.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 13)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 13)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure28.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slots 4 to 7 mirror slots 0 to 3 for the first branch of doCall. An index change in one
+         * place must be made in both.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinM";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinM";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure28.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Builds a pin name from the value of gstring_CH_Name_14.
+     */
+    class _closure29 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure29(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Pin name derived from the channel name
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // A value of "CH14" gives "CH14_pin".
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure29.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_14";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure29.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Follows the same pattern as _closure26, with threshold 14 and gcheck_SharedPinN.
+     */
+    class _closure30 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure30(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Shared pin N only applies once at least 14 channels are configured
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches must compare against 14 and read the same properties.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A count of 13 returns false, and a count of 14 or more returns the value of
+                // gcheck_SharedPinN.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 14)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 14)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure30.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slots 4 to 7 mirror slots 0 to 3 for the first branch of doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinN";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinN";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure30.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Builds a pin name from the value of gstring_CH_Name_15.
+     */
+    class _closure31 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure31(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Pin name derived from the channel name
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // A value of "CH15" gives "CH15_pin".
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure31.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_15";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure31.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Follows the same pattern as _closure26, with threshold 15 and gcheck_SharedPinO.
+     */
+    class _closure32 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure32(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Shared pin O only applies once at least 15 channels are configured
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches must compare against 15 and read the same properties.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A count of 14 returns false, and a count of 15 or more returns the value of
+                // gcheck_SharedPinO.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 15)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 15)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure32.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slots 4 to 7 mirror slots 0 to 3 for the first branch of doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinO";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinO";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure32.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Builds a pin name from the value of gstring_CH_Name_16.
+     */
+    class _closure33 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure33(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Pin name derived from the channel name
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // A value of "CH16" gives "CH16_pin".
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure33.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_16";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure33.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Follows the same pattern as _closure26, with threshold 16 and gcheck_SharedPinP.
+     */
+    class _closure34 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure34(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        // Shared pin P only applies once at least 16 channels are configured
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches must compare against 16 and read the same properties.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A count of 15 returns false, and a count of 16 or more returns the value of
+                // gcheck_SharedPinP.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), 16)) {
+                    return false;
+                }
+                return sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 16)) {
+                return false;
+            }
+            return sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure34.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slots 4 to 7 mirror slots 0 to 3 for the first branch of doCall.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinP";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinP";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure34.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String name) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+
+    /**
+     * This closure builds the pin name for channel 17 from that channel's name field.
+     */
+    class _closure35 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        /**
+         * The call-site cache is filled right after the superclass constructor runs, so the first
+         * doCall does not pay for building it.
+         */
+        public /* synthetic */ _closure35(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        /**
+         * This returns gstring_CH_Name_17's value followed by "_pin", so a value "CH17" gives
+         * "CH17_pin". The argument is not used.
+         */
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure35.$getCallSiteArray();
+            return 
+                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        /**
+         * The no-argument form delegates with null, so both call shapes give the same result.
+         */
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        /**
+         * Subclasses take the dynamic metaclass path. Only this exact class caches its ClassInfo
+         * in the static field.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure35.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                // The lookup is unsynchronized: concurrent first calls may each fetch the
+                // ClassInfo and overwrite the field.
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        /**
+         * This builds the call-site array once and then clears the reference. The next access
+         * therefore creates a fresh array.
+         */
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot 0 is the plus call, applied to slot 1 (value) of slot 2 (gstring_CH_Name_17).
+         * Renaming or reordering these breaks the nesting in doCall.
+         */
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_17";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure35.class, names);
+        }
+
+        /**
+         * The call-site array is held only through a SoftReference, so the garbage collector may
+         * drop it under memory pressure. It is then rebuilt from the names on the next call.
+         * Callers must always come through here rather than keep the field.
+         */
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            // The reference and its contents are both checked, because either may be null: the
+            // reference before first use or after __$swapInit, and the contents after collection.
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        /**
+         * A missing class is reported as NoClassDefFoundError. Only the message is carried over,
+         * not the original exception as cause.
+         */
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+
+
+
+    /**
+     * This closure gives the shared-pin Q flag, or false when fewer than 17 channels are
+     * configured.
+     */
+    class _closure36 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public /* synthetic */ _closure36(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure36.$getCallSiteArray();
+            // The channel number is compared against 17 with Groovy comparison semantics, so any
+            // numeric type works. Below 17 the result is Boolean false; at 17 or above it is
+            // gcheck_SharedPinQ's value, unchanged. For example, 16 gives false, and 17 with the
+            // flag set gives the flag's value.
+            if (BytecodeInterface8.isOrigInt() && (BytecodeInterface8.isOrigZ() && 
+                ! __$stMC) && ! BytecodeInterface8.disabledStandardMetaClass()) {
+                return 
+                    ScriptBytecodeAdapter.compareLessThan(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(17)) 
+                    ? Boolean.valueOf(false) 
+                    : callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+            } else {
+                return 
+                    ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(17)) 
+                    ? Boolean.valueOf(false) 
+                    : callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+            }
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure36.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Each slot index here must match the callSites index used in doCall. Slots 0–3 and 4–7
+         * hold the same property chain, one set for each branch. Reordering the names without
+         * updating doCall would read the wrong property.
+         */
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinQ";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinQ";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure36.class, names);
+        }
+
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+    /**
+     * This closure builds the pin name for channel 18.
+     */
+    class _closure37 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public /* synthetic */ _closure37(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        /**
+         * This returns gstring_CH_Name_18's value with "_pin" appended. The argument is ignored.
+         */
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure37.$getCallSiteArray();
+            return 
+                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure37.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_18";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure37.class, names);
+        }
+
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+    /**
+     * This closure gives the shared-pin R flag, or false below 18 channels.
+     */
+    class _closure38 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public /* synthetic */ _closure38(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure38.$getCallSiteArray();
+            // The threshold is 18: a channel number of 17 gives false, and 18 or more returns
+            // gcheck_SharedPinR's value as it is. That value is not converted to Boolean, so
+            // callers can receive whatever type the flag holds.
+            if (BytecodeInterface8.isOrigInt() && (BytecodeInterface8.isOrigZ() && 
+                ! __$stMC) && ! BytecodeInterface8.disabledStandardMetaClass()) {
+                return 
+                    ScriptBytecodeAdapter.compareLessThan(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(18)) 
+                    ? Boolean.valueOf(false) 
+                    : callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+            } else {
+                return 
+                    ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(18)) 
+                    ? Boolean.valueOf(false) 
+                    : callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+            }
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure38.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot order must match doCall. Slots 0–3 and 4–7 both resolve channel number, then
+         * SharedPinR, one set for each branch.
+         */
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinR";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinR";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure38.class, names);
+        }
+
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+    /**
+     * This closure builds the pin name for channel 19.
+     */
+    class _closure39 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public /* synthetic */ _closure39(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        /**
+         * This returns gstring_CH_Name_19's value with "_pin" appended. The argument is ignored.
+         */
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure39.$getCallSiteArray();
+            return 
+                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure39.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_19";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure39.class, names);
+        }
+
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+    /**
+     * This closure gives the shared-pin S flag, or false below 20 channels is not the rule here;
+     * it is false below 19.
+     */
+    class _closure40 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public /* synthetic */ _closure40(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure40.$getCallSiteArray();
+            // The threshold is 19: a channel number of 18 gives false, and 19 or more returns
+            // gcheck_SharedPinS's value as it is.
+            if (BytecodeInterface8.isOrigInt() && (BytecodeInterface8.isOrigZ() && 
+                ! __$stMC) && ! BytecodeInterface8.disabledStandardMetaClass()) {
+                return 
+                    ScriptBytecodeAdapter.compareLessThan(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(19)) 
+                    ? Boolean.valueOf(false) 
+                    : callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+            } else {
+                return 
+                    ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(19)) 
+                    ? Boolean.valueOf(false) 
+                    : callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+            }
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure40.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot order must match doCall. The two halves are the same chain, used by the two
+         * branches.
+         */
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinS";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinS";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure40.class, names);
+        }
+
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+    /**
+     * This closure builds the pin name for channel 20.
+     */
+    class _closure41 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public /* synthetic */ _closure41(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        /**
+         * This returns gstring_CH_Name_20's value with "_pin" appended. The argument is ignored.
+         */
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure41.$getCallSiteArray();
+            return 
+                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure41.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_20";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure41.class, names);
+        }
+
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+    /**
+     * This closure gives the shared-pin T flag, or false below 20 channels.
+     */
+    class _closure42 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public /* synthetic */ _closure42(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure42.$getCallSiteArray();
+            // The threshold is 20: a channel number of 19 gives false, and 20 or more returns
+            // gcheck_SharedPinT's value as it is.
+            if (BytecodeInterface8.isOrigInt() && (BytecodeInterface8.isOrigZ() && 
+                ! __$stMC) && ! BytecodeInterface8.disabledStandardMetaClass()) {
+                return 
+                    ScriptBytecodeAdapter.compareLessThan(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(20)) 
+                    ? Boolean.valueOf(false) 
+                    : callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+            } else {
+                return 
+                    ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(20)) 
+                    ? Boolean.valueOf(false) 
+                    : callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+            }
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure42.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot order must match doCall. The two halves are the same chain, used by the two
+         * branches.
+         */
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "gcheck_SharedPinT";
+            names[4] = "value";
+            names[5] = "ginteger_channel_number";
+            names[6] = "value";
+            names[7] = "gcheck_SharedPinT";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[8];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure42.class, names);
+        }
+
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+    /**
+     * This closure builds the pin name for channel 21.
+     */
+    class _closure43 extends Closure implements GeneratedClosure {
+        private static /* synthetic */ ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+
+        private static /* synthetic */ SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public /* synthetic */ _closure43(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+            $getCallSiteArray();
+        }
+
+        /**
+         * This returns gstring_CH_Name_21's value with "_pin" appended. The argument is ignored.
+         */
+        public Object doCall(java.lang.Object invoking) throws Throwable {
+            CallSite[] callSites = _closure43.$getCallSiteArray();
+            return 
+                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure43.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo classInfo = $staticClassInfo;
+                if (classInfo == null) {
+                    classInfo = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = classInfo;
+                }
+
+                return classInfo.getMetaClass();
+            }
+        }
+
+        public static /* synthetic */ void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "gstring_CH_Name_21";
+        }
+
+        private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure43.class, names);
+        }
+
+        private static /* synthetic */ CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                callSiteArray = $createCallSiteArray();
+                $callSiteArray = new SoftReference(callSiteArray);
+            }
+            return callSiteArray.array;
+        }
+
+        static /* synthetic */ Class class$(String className) {
+            Class clazz = null;
+            try {
+                clazz = Class.forName(className);
+            } catch (ClassNotFoundException classNotFoundException) {
+                throw new NoClassDefFoundError(classNotFoundException.getMessage());
+            }
+            return clazz;
+        }
+    }
+
+
+
+    /**
+     * Answers whether fixed entry 26 of rarray_enable_res_evt applies, and if so with what value.
+     * The channel count must reach 26 before the array is touched.
+     */
+    class _closure150 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        /**
+         * When set, this forces the dynamic branch in doCall, even if the runtime's integer and
+         * boolean handling is unchanged.
+         */
+        public static transient boolean __$stMC;
+        /**
+         * Held softly, so the call-site cache can be dropped under memory pressure and rebuilt on
+         * the next call.
+         */
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure150(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+        }
+
+        /**
+         * Returns false when ginteger_channel_number.value is below 26. Otherwise it returns
+         * rarray_enable_res_evt[26].value. For example, 25 gives false without indexing, and 26 or
+         * 40 reads entry 26.
+         */
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            // Both branches compute the same result. The first is taken when integer or boolean
+            // handling, or the standard metaclass, may have been replaced at runtime.
+            if (!(BytecodeInterface8.isOrigInt()) || !(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+                // The slots 0 to 4 used here must match the names written at the same positions in
+                // $createCallSiteArray_1.
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), 26)) {
+                    return false;
+                }
+                else {
+                    return callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), 26));
+                }
+            }
+            else {
+                // This branch has its own slots, 5 to 9, so each path keeps a separate dispatch
+                // cache for the same property names.
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[5].callGroovyObjectGetProperty(callSites[6].callGroovyObjectGetProperty(this)), 26)) {
+                    return false;
+                }
+                else {
+                    return callSites[7].callGetProperty(callSites[8].call(callSites[9].callGroovyObjectGetProperty(this), 26));
+                }
+            }
+        }
+
+        /**
+         * Calling with no argument behaves like passing null, and `it` is never read.
+         */
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        /**
+         * A subclass gets a metaclass resolved for its own class. Only the exact class caches its
+         * ClassInfo in the static field.
+         */
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure150.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            // The ClassInfo is looked up at most once per cached value. A concurrent first call
+            // may look it up twice, and both calls get the same class's metaclass.
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        /**
+         * Runs from the static initializer. It builds the call-site array and then clears the
+         * reference, so the first real call builds a fresh one.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * The position of each name is its slot number in doCall. Reordering entries changes which
+         * property or method a slot resolves.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The size must equal the number of names written by $createCallSiteArray_1, which is
+            // 10 here. A smaller array throws ArrayIndexOutOfBoundsException.
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure150.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // Rebuilds when the reference was never set, was cleared by __$swapInit, or was
+            // reclaimed by the collector.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        /**
+         * Wraps the checked ClassNotFoundException in NoClassDefFoundError, so callers do not have
+         * to declare it.
+         */
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Yields rarray_channel_names[index].value, with no check against the channel count.
+     */
+    class _closure151 extends Closure implements GeneratedClosure {
+        /**
+         * Shared with the enclosing scope, so every read sees the current value rather than the
+         * value at construction.
+         */
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure151(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            // index.get() is evaluated on each call. Reusing one Reference across loop iterations
+            // makes every closure use the last stored index.
+            return callSites[0].callGetProperty(callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), index.get()));
+        }
+
+        /**
+         * Converts the current shared value to Integer. This fails if the stored object cannot be
+         * cast.
+         */
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure151.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "getAt";
+            ss[2] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure151.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * A channel-presence test that is true when ginteger_channel_number.value is at least index.
+     */
+    class _closure152 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure152(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            
+            this.index = index;
+        }
+
+        /**
+         * For example, a channel number of 3 with index 3 gives true, and with index 4 it gives
+         * false.
+         */
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            // Unlike _closure150, this does not test isOrigInt, because the compared bound comes
+            // from the Reference rather than an int literal.
+            if (!(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                else {
+                    return true;
+                }
+            }
+            else {
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                else {
+                    return true;
+                }
+            }
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure152.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure152.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * The same presence test as _closure152, but a present channel yields
+     * rarray_shared_pins[index].value instead of true.
+     */
+    class _closure153 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure153(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            
+            this.index = index;
+        }
+
+        /**
+         * A channel number below index returns false before indexing, so rarray_shared_pins is
+         * read only for indices up to that number.
+         */
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            if (!(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                else {
+                    // The property read and the comparison both use the index value at call time.
+                    // If the shared Reference changes between calls, the guard and the element
+                    // still agree within a single call.
+                    return callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), index.get()));
+                }
+            }
+            else {
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[5].callGroovyObjectGetProperty(callSites[6].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                else {
+                    return callSites[7].callGetProperty(callSites[8].call(callSites[9].callGroovyObjectGetProperty(this), index.get()));
+                }
+            }
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure153.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_shared_pins";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_shared_pins";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure153.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Builds a key by prefixing "channel_select" to a channel name.
+     */
+    class _closure154 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure154(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            // "plus" on the String literal concatenates with no separator. A name value of "A"
+            // gives "channel_selectA", and a null value gives "channel_selectnull".
+            return callSites[0].call("channel_select", callSites[1].callGetProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), index.get())));
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure154.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "getAt";
+            ss[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure154.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Identical test to _closure152, kept as a separate class so that each use site has its own
+     * closure.
+     */
+    class _closure155 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure155(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            if (!(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                else {
+                    return true;
+                }
+            }
+            else {
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                else {
+                    return true;
+                }
+            }
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure155.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure155.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Builds a key by prefixing "result_select_" to a channel name. A name value of "A" gives
+     * "result_select_A".
+     */
+    class _closure156 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure156(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            // The trailing underscore is part of the prefix, unlike "channel_select" in
+            // _closure154, so the two keys differ in shape for the same name.
+            return callSites[0].call("result_select_", callSites[1].callGetProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), index.get())));
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure156.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "getAt";
+            ss[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure156.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Identical test to _closure152 and _closure155: true exactly when the channel number is not
+     * below index.
+     */
+    class _closure157 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure157(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            if (!(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                else {
+                    return true;
+                }
+            }
+            else {
+                if (ScriptBytecodeAdapter.compareLessThan(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                else {
+                    return true;
+                }
+            }
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure157.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure157.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+    // "result_register_" + rarray_channel_names[index].value
+    class _closure158 extends Closure
+        implements GeneratedClosure
+    {
+        /**
+         * Held as a shared Reference, not a copy, so doCall reads the index as it is when the
+         * closure runs, not when it was created.
+         */
+        private Reference index;
+
+        public _closure158(Object _outerInstance, Object _thisObject, Reference index)
+        {
+            super(_outerInstance, _thisObject);
+            this.index = index;
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // sites[0..3] follow the names table: plus, value, getAt, rarray_channel_names; for
+            // index 2 and a name value of "a" this yields "result_register_a".
+            return sites[0].call("result_register_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            // The argument is never read, so calling with none gives the same result as calling
+            // with any value.
+            return doCall(null);
+        }
+
+        public Integer getIndex() throws Throwable
+        {
+            $getCallSiteArray();
+            // A null index comes back as null; a value that cannot become an Integer makes the
+            // cast throw.
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            // Only the exact class caches its ClassInfo; subclasses look their meta class up each
+            // time.
+            if (getClass() != _closure158.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "getAt";
+            names[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure158.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            // The cached table is held softly and may be cleared under memory pressure; it is then
+            // rebuilt from the names list.
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        /**
+         * Builds the call-site table once at class load and then drops it, so the first real call
+         * builds it again.
+         */
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Keeps only the message of ClassNotFoundException when rethrowing it as
+         * NoClassDefFoundError.
+         */
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // true when index does not exceed ginteger_channel_number.value
+    class _closure159 extends Closure
+        implements GeneratedClosure
+    {
+        private Reference index;
+
+        public _closure159(Object _outerInstance, Object _thisObject, Reference index)
+        {
+            super(_outerInstance, _thisObject);
+            this.index = index;
+            $getCallSiteArray();
+        }
+
+        /**
+         * Both branches compute the same thing; the first is taken only while the standard meta
+         * class is unchanged, and it uses sites[2..3] instead of sites[0..1].
+         */
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // separate call sites when the standard meta class is in effect
+            if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            {
+                // compareLessThan(count, index) is true only when the count is below the index, so
+                // with a count of 4, index 4 gives true and index 5 gives false.
+                if(ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), index.get()))
+                    return Boolean.valueOf(false);
+                else
+                    return Boolean.valueOf(true);
+            }
+            // Used when the meta class may have been changed; the result matches the branch above.
+            if(ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get()))
+                return Boolean.valueOf(false);
+            else
+                return Boolean.valueOf(true);
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        /**
+         * Returns the shared index as it is now, so it follows later changes made through the
+         * Reference.
+         */
+        public Integer getIndex() throws Throwable
+        {
+            $getCallSiteArray();
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (getClass() != _closure159.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure159.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // "pad_signal_" + rarray_channel_names[index].value
+    class _closure160 extends Closure
+        implements GeneratedClosure
+    {
+        private Reference index;
+
+        public _closure160(Object _outerInstance, Object _thisObject, Reference index)
+        {
+            super(_outerInstance, _thisObject);
+            this.index = index;
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // Same layout as the result register closure; for index 2 and a name value of "a" this
+            // yields "pad_signal_a".
+            return sites[0].call("pad_signal_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        public Integer getIndex() throws Throwable
+        {
+            $getCallSiteArray();
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (getClass() != _closure160.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "getAt";
+            names[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure160.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // true when the channel is in use and its pin is not shared
+    class _closure161 extends Closure
+        implements GeneratedClosure
+    {
+        private Reference index;
+
+        public _closure161(Object _outerInstance, Object _thisObject, Reference index)
+        {
+            super(_outerInstance, _thisObject);
+            this.index = index;
+            $getCallSiteArray();
+        }
+
+        /**
+         * Answers false for an index above ginteger_channel_number before it touches
+         * rarray_shared_pins, so such an index is never looked up there.
+         */
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // separate call sites when the standard meta class is in effect
+            if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            {
+                // The first branch uses sites[5..9] and the fallback sites[0..4]; the two halves
+                // of the names table must stay identical.
+                if(ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), index.get()))
+                    return Boolean.valueOf(false);
+                // Groovy truth is applied to the shared flag, so a null or false value gives true
+                // and a true value gives false.
+                return !(DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), index.get()))));
+            }
+            if(ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get()))
+                return Boolean.valueOf(false);
+            // Same test through the fallback call sites, giving the same result for the same
+            // properties.
+            return !(DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get()))));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        public Integer getIndex() throws Throwable
+        {
+            $getCallSiteArray();
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (getClass() != _closure161.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * Entries 0 to 4 serve the fallback branch and 5 to 9 serve the standard branch; their
+         * order must match the sites indices used in doCall.
+         */
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "getAt";
+            names[4] = "rarray_shared_pins";
+            names[5] = "value";
+            names[6] = "ginteger_channel_number";
+            names[7] = "value";
+            names[8] = "getAt";
+            names[9] = "rarray_shared_pins";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[10];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure161.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // "pin_" + rarray_channel_names[index].value
+    class _closure162 extends Closure
+        implements GeneratedClosure
+    {
+        private Reference index;
+
+        public _closure162(Object _outerInstance, Object _thisObject, Reference index)
+        {
+            super(_outerInstance, _thisObject);
+            this.index = index;
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // For index 2 and a name value of "a" this yields "pin_a".
+            return sites[0].call("pin_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        public Integer getIndex() throws Throwable
+        {
+            $getCallSiteArray();
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (getClass() != _closure162.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "getAt";
+            names[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure162.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // true when the channel is in use and its pin is not shared
+    class _closure163 extends Closure
+        implements GeneratedClosure
+    {
+        private Reference index;
+
+        public _closure163(Object _outerInstance, Object _thisObject, Reference index)
+        {
+            super(_outerInstance, _thisObject);
+            this.index = index;
+            $getCallSiteArray();
+        }
+
+        /**
+         * Same rule as the closure above: false past the channel count, otherwise the negated
+         * shared pin flag.
+         */
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // separate call sites when the standard meta class is in effect
+            if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            {
+                // With a count of 3, index 4 returns false at once; index 3 goes on to test
+                // rarray_shared_pins[3].
+                if(ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), index.get()))
+                    return Boolean.valueOf(false);
+                return !(DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), index.get()))));
+            }
+            // The fallback branch keeps the same check order, so an index above the count still
+            // never reaches the shared pin lookup.
+            if(ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get()))
+                return Boolean.valueOf(false);
+            return !(DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get()))));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        public Integer getIndex() throws Throwable
+        {
+            $getCallSiteArray();
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (getClass() != _closure163.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "getAt";
+            names[4] = "rarray_shared_pins";
+            names[5] = "value";
+            names[6] = "ginteger_channel_number";
+            names[7] = "value";
+            names[8] = "getAt";
+            names[9] = "rarray_shared_pins";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[10];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure163.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // rarray_channel_names[index].value + "_pin_signal"
+    class _closure164 extends Closure
+        implements GeneratedClosure
+    {
+        private Reference index;
+
+        public _closure164(Object _outerInstance, Object _thisObject, Reference index)
+        {
+            super(_outerInstance, _thisObject);
+            this.index = index;
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // Here the channel name value is the receiver of plus and the suffix its argument, so
+            // the name comes first; for a name value of "a" this yields "a_pin_signal".
+            return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())), "_pin_signal");
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        public Integer getIndex() throws Throwable
+        {
+            $getCallSiteArray();
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (getClass() != _closure164.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "plus";
+            names[1] = "value";
+            names[2] = "getAt";
+            names[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[4];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure164.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // gcheck_enable_source_interrupt.value
+    class _closure165 extends Closure
+        implements GeneratedClosure
+    {
+
+        /**
+         * Takes no index, so the result depends only on the current state of the owner.
+         */
+        public _closure165(Object _outerInstance, Object _thisObject)
+        {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // Returns the raw property value with no conversion to Boolean, so a null or
+            // non-Boolean value is passed on as it is.
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (getClass() != _closure165.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "value";
+            names[1] = "gcheck_enable_source_interrupt";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure165.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // gcheck_enable_result_evt.value
+    class _closure166 extends Closure
+        implements GeneratedClosure
+    {
+
+        public _closure166(Object _outerInstance, Object _thisObject)
+        {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable
+        {
+            final CallSite[] sites = $getCallSiteArray();
+            // Same shape as the source interrupt closure: the raw value of
+            // gcheck_enable_result_evt is returned unconverted.
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (getClass() != _closure166.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            } else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                {
+                    info = ClassInfo.getClassInfo(getClass());
+                    $staticClassInfo = info;
+                }
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * Index 0 is the value read on the result of index 1; reversing them would ask the owner
+         * for "value" instead.
+         */
+        private static void $createCallSiteArray_1(String names[])
+        {
+            names[0] = "value";
+            names[1] = "gcheck_enable_result_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String names[] = new String[2];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(ADC_MEASUREMENT._closure166.class, names);
+        }
+
+        private static SoftReference $callSiteArray;
+        private static ClassInfo $staticClassInfo;
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference(array);
+                return array.array;
+            } else
+            {
+                return array.array;
+            }
+        }
+
+        public static transient boolean __$stMC;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        static Class class$(String s)
+        {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+	class _closure167 extends Closure implements GeneratedClosure {
+		/**
+		 * The index is held through a Reference, so the closure sees later assignments to the
+		 * captured variable rather than its value at creation.
+		 */
+		private Reference index;
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure167(Object outerInstance, Object thisObject, Reference index) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+			this.index = index;
+		}
+
+		// False when the channel number is below the index, otherwise true if the shared pin at the index is not set
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			// The two branches read the same properties but through different call-site slots:
+			// this one uses slots 5 to 9 and the other uses slots 0 to 4. This branch runs only
+			// when standard boolean handling is in effect and __$stMC is false. Any change to one
+			// branch has to be copied to the other, or the result will depend on which path the
+			// runtime takes.
+			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// Slots 6 and 5 read ginteger_channel_number.value. When that value is below the
+				// index, the result is false and rarray_shared_pins is never indexed. For example,
+				// with a channel number of 3 and an index of 5, the result is false.
+				return (ScriptBytecodeAdapter.compareLessThan(__intsite[5].callGroovyObjectGetProperty(__intsite[6].callGroovyObjectGetProperty(this)), index
+						.get())) ? false
+						: !DefaultTypeTransformation.booleanUnbox(__intsite[7].callGetProperty(__intsite[8].call(__intsite[9].callGroovyObjectGetProperty(this), index
+								.get())));
+			} else {
+				return (ScriptBytecodeAdapter.compareLessThan(__intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this)), index
+						.get())) ? false
+						: !DefaultTypeTransformation.booleanUnbox(__intsite[2].callGetProperty(__intsite[3].call(__intsite[4].callGroovyObjectGetProperty(this), index
+								.get())));
+			}
+		}
+
+		/**
+		 * Returns the current captured index converted to Integer; a value that cannot be
+		 * converted makes the cast throw.
+		 */
+		public Integer getIndex() throws Throwable {
+			$getCallSiteArray();
+			return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+		}
+
+		/**
+		 * The no-argument form passes null as the implicit parameter, which doCall never reads.
+		 */
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * Only the exact class uses the static ClassInfo cache. A subclass gets its metaclass from
+		 * initMetaClass, because the cache belongs to this class alone.
+		 */
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure167.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				// The cache is filled lazily without locking, so two threads may both look it up
+				// for the same class.
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		/**
+		 * Builds the call-site array and then drops the reference, so the next $getCallSiteArray
+		 * call builds a fresh one. It runs from the static initializer, before any instance
+		 * exists.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * These slot numbers are the __intsite indices used in doCall. Renaming or reordering an
+		 * entry here must be matched there, and the array size in $createCallSiteArray must stay
+		 * at the highest slot plus one, which is 10.
+		 */
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "ginteger_channel_number";
+			names[2] = "value";
+			names[3] = "getAt";
+			names[4] = "rarray_shared_pins";
+			names[5] = "value";
+			names[6] = "ginteger_channel_number";
+			names[7] = "value";
+			names[8] = "getAt";
+			names[9] = "rarray_shared_pins";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[10];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure167.class, names);
+		}
+
+		/**
+		 * The SoftReference lets the garbage collector reclaim the array when memory runs short.
+		 * An array that was never built and one that was reclaimed both lead to a rebuild, so the
+		 * caller always gets a non-null array.
+		 */
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			// get() is read once and kept, so a referent cleared after the null check cannot reach
+			// the return.
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		/**
+		 * Turns the checked ClassNotFoundException into a NoClassDefFoundError carrying the same
+		 * message, so callers need no throws clause.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		/**
+		 * When this flag is set, doCall takes the branch through slots 0 to 4.
+		 */
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinA.value and ignores its argument; the property is resolved through
+	 * the closure's owner and delegate.
+	 */
+	class _closure168 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure168(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * Slot 1 fetches the property object and slot 0 reads its value; a null property object
+		 * makes the value read throw.
+		 */
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure168.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinA";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// The size of 2 matches the two slots used in doCall, and adding a slot means
+			// enlarging this array.
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure168.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinB.value; it ignores its argument and follows the same slot layout as
+	 * _closure168.
+	 */
+	class _closure169 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure169(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure169.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinB";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure169.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinC.value; it ignores its argument and follows the same slot layout as
+	 * _closure168.
+	 */
+	class _closure170 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure170(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure170.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinC";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure170.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinD.value; it ignores its argument and follows the same slot layout as
+	 * _closure168.
+	 */
+	class _closure171 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure171(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure171.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinD";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure171.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinE.value; it ignores its argument and follows the same slot layout as
+	 * _closure168.
+	 */
+	class _closure172 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure172(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure172.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinE";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure172.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinF.value; it ignores its argument and follows the same slot layout as
+	 * _closure168.
+	 */
+	class _closure173 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure173(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure173.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinF";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure173.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinG.value; it ignores its argument and follows the same slot layout as
+	 * _closure168.
+	 */
+	class _closure174 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure174(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure174.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinG";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure174.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinH.value; it ignores its argument and follows the same slot layout as
+	 * _closure168.
+	 */
+	class _closure175 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure175(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure175.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinH";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure175.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+	/**
+	 * Returns gcheck_SharedPinI.value; it ignores its argument and follows the same slot layout as
+	 * _closure168.
+	 */
+	class _closure176 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure176(Object outerInstance, Object thisObject) {
+			super(outerInstance, thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] __intsite = $getCallSiteArray();
+			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != ADC_MEASUREMENT._closure176.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo classInfo = $staticClassInfo;
+				if (classInfo == null)
+					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
+				return (MetaClass) classInfo.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_SharedPinI";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(ADC_MEASUREMENT._closure176.class, names);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array = null;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<CallSiteArray>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		public static transient boolean __$stMC;
+	}
+
+
+
+  /**
+   * Closure that returns the value property of gcheck_SharedPinJ. The sibling classes _closure178
+   * to _closure187 follow the same layout. They differ only in the pin property read, K through T.
+   */
+  class _closure177 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    /**
+     * Held softly so the call-site cache can be dropped under memory pressure. $getCallSiteArray
+     * rebuilds it whenever the reference is null or cleared.
+     */
+    private static SoftReference $callSiteArray;
+
+    static {
+      // Runs once at class load. It builds the cache and then clears the reference, so the first
+      // later lookup creates a fresh array.
+      __$swapInit();
+    }
+
+    /**
+     * Closure(owner, thisObject) makes _outerInstance the owner and _thisObject the this-object.
+     * The gcheck_SharedPinJ lookup in doCall is resolved against them.
+     */
+    public _closure177(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      // Builds the call-site cache up front and discards the result. Every later call reuses it
+      // until the soft reference is cleared.
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinJ.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      // sites[1] first resolves gcheck_SharedPinJ through this closure, then sites[0] reads value
+      // from that result. The argument it is never used, so any argument gives the same result.
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      // Passing null is harmless because doCall(Object) ignores its argument. Both call forms
+      // return the same value.
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      // A subclass gets its own metaclass from initMetaClass. The static ClassInfo cache below is
+      // only filled for this exact class, so a subclass never sees it.
+      if (((Object) this).getClass() != _closure177.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      // Lazy fill of the static cache. Concurrent first calls may each look the ClassInfo up, and
+      // the last write wins.
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      // Nulling after building means the reference is always null once the class has loaded.
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      // Index order is tied to doCall. sites[0] must be "value" and sites[1] the pin property.
+      // Swapping them would read value on this closure and then look up the pin on that result.
+      ss[0] = "value";
+      ss[1] = "gcheck_SharedPinJ";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      // The length must equal the number of names set in $createCallSiteArray_1. Adding a third
+      // name without growing this array throws ArrayIndexOutOfBoundsException.
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure177.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      // The get() result is kept in a local, so the array stays strongly reachable between the
+      // null check and the return.
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        // Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError. Only
+        // the message is kept, and the original exception is not attached as the cause.
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinK.value.
+   */
+  class _closure178 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure178(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinK.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure178.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, because doCall reads the pin through sites[1] before reading value
+      // through sites[0].
+      ss[1] = "gcheck_SharedPinK";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure178.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinL.value.
+   */
+  class _closure179 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure179(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinL.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure179.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinL";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure179.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinM.value.
+   */
+  class _closure180 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure180(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinM.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure180.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinM";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure180.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinN.value.
+   */
+  class _closure181 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure181(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinN.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure181.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinN";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure181.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinO.value.
+   */
+  class _closure182 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure182(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinO.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure182.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinO";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure182.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinP.value.
+   */
+  class _closure183 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure183(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinP.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure183.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinP";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure183.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinQ.value.
+   */
+  class _closure184 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure184(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinQ.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure184.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinQ";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure184.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinR.value.
+   */
+  class _closure185 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure185(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinR.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure185.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinR";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure185.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinS.value.
+   */
+  class _closure186 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure186(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinS.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure186.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinS";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure186.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+  /**
+   * Same layout as _closure177, but reads gcheck_SharedPinT.value. It is the last of the
+   * pin-reading closures in this class.
+   */
+  class _closure187 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+      __$swapInit();
+    }
+
+    public _closure187(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+    }
+
+    // Reads gcheck_SharedPinT.value
+    public Object doCall(Object it) throws Throwable {
+      CallSite[] sites = $getCallSiteArray();
+      return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+    }
+
+    public Object doCall() throws Throwable {
+      $getCallSiteArray();
+      return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+      if (((Object) this).getClass() != _closure187.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+      }
+      ClassInfo info = $staticClassInfo;
+      if (info == null) {
+        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+      }
+      return info.getMetaClass();
+    }
+
+    public static void __$swapInit() {
+      $getCallSiteArray();
+      $callSiteArray = null;
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+      ss[0] = "value";
+      // Must stay at index 1, matching the order doCall uses the call sites.
+      ss[1] = "gcheck_SharedPinT";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+      String[] ss = new String[2];
+      $createCallSiteArray_1(ss);
+      return new CallSiteArray(_closure187.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+      CallSiteArray array;
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        array = $createCallSiteArray();
+        $callSiteArray = new SoftReference<>(array);
+      }
+      return array.array;
+    }
+
+    static Class class$(String s) {
+      try {
+        return Class.forName(s);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+  }
+
+
+
+    // Returns the value of gcheck_SharedPinU.
+    class _closure188 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure188(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            // Fills the call-site cache before the first doCall, so that call does not build it.
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Site 1 looks up gcheck_SharedPinU through the closure, which Groovy resolves against
+            // its owner. Site 0 then reads value from that result, so the inner lookup must come
+            // first.
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            // The no-argument form passes null, which doCall(Object) ignores, so both forms return
+            // the same value.
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // A subclass has class info of its own, so it takes the general path. The static cache
+            // below holds only this exact class.
+            if (((Object) this).getClass() != _closure188.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            // This fill is not synchronised. Two threads may both fetch the info, and either
+            // result serves because both come from the same class.
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            // Builds the sites once and then drops them, so the next request rebuilds them from
+            // the names below.
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_SharedPinU";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The size matches the two names set in $createCallSiteArray_1. Adding a site index
+            // means raising this length.
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure188.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // The soft reference can be cleared under memory pressure. A missing or cleared array
+            // is rebuilt from the same names, so callers always get a full array. A race only
+            // builds equal duplicates, and the last one written is kept.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                // Turns the checked ClassNotFoundException into an error so callers need not
+                // declare it. The message is kept but the cause is not.
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Returns the value of gcheck_SharedPinV.
+    class _closure189 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure189(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure189.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_SharedPinV";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure189.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // Same soft-cache rule as the other closures: a cleared array is rebuilt from the
+            // gcheck_SharedPinV names, never returned empty.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Returns the value of gcheck_SharedPinW.
+    class _closure190 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure190(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure190.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_SharedPinW";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure190.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // A cleared or absent cache is rebuilt from the gcheck_SharedPinW names. Concurrent
+            // rebuilds produce equal arrays.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Returns the value of gcheck_SharedPinX.
+    class _closure191 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure191(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure191.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_SharedPinX";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure191.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // A cleared or absent cache is rebuilt from the gcheck_SharedPinX names. Concurrent
+            // rebuilds produce equal arrays.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Returns the value of gcheck_SharedPinY.
+    class _closure192 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure192(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure192.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_SharedPinY";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure192.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // A cleared or absent cache is rebuilt from the gcheck_SharedPinY names. Concurrent
+            // rebuilds produce equal arrays.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Returns the value of gcheck_SharedPinZ.
+    class _closure193 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure193(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure193.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcheck_SharedPinZ";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure193.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // A cleared or absent cache is rebuilt from the gcheck_SharedPinZ names. Concurrent
+            // rebuilds produce equal arrays.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // True when ginteger_channel_number.value is not below the captured index.
+    class _closure194 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        /**
+         * When set, doCall skips its first branch and reads through sites 0 and 1 instead.
+         */
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        /**
+         * The index Reference is shared with whoever built this closure, so each call sees the
+         * index as it is then, not a copy taken at construction.
+         */
+        public _closure194(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            this.index = index;
+        }
+
+        /**
+         * Yields true when the channel number is at or above the index. For an index of 3, a value
+         * of 3 or 5 gives true and 2 gives false, because equality is not "less than". The
+         * argument is never read.
+         */
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Same comparison either way; only the call sites used differ with the meta-class state.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[2]
+                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                return true;
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * Reads the shared index at call time and converts it with Groovy's cast rules, so the
+         * result tracks later changes to the Reference.
+         */
+        public Integer getIndex() throws Throwable {
+            $getCallSiteArray();
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure194.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            // Sites 2 and 3 repeat the names at 0 and 1, so both branches of doCall read the same
+            // property in the same order.
+            ss[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The length must cover the highest site index read. doCall reaches sites[3], so this
+            // needs 4.
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure194.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // A cleared or absent cache is rebuilt with all four sites, so both doCall branches
+            // can index up to 3.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
     }
 }
