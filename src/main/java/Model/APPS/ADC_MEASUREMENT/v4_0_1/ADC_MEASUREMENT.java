@@ -112,6 +112,48 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
         gint_adc_measurement_sst = GInteger(ScriptBytecodeAdapter.createMap(new Object[]{"value", 0}));
         gint_adc_measurement_divs = GInteger(ScriptBytecodeAdapter.createMap(new Object[]{"value", 0}));
         gfloat_adc_measurement_tsh = GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"minValue", $const$0, "maxValue", $const$1}));
+        gfloat_peripherial_clk_freq.setProperty("value", MF(new _closure63(this, this), Float.class));
+        gfloat_act_analog_clk.setProperty("value", MF(new _closure64(this, this), Float.class));
+        gfloat_adc_measurement_tadci.setProperty("value", MF(new _closure65(this, this), Float.class));
+        gfloat_desired_sampling_time.setProperty("maxValue", MF(new _closure66(this, this), Float.class));
+        gfloat_desired_sampling_time.setProperty("minValue", MF(new _closure67(this, this), Float.class));
+        gint_adc_measurement_stc0.setProperty("value", MF(new _closure68(this, this), Integer.class));
+        gfloat_actual_sampling_time.setProperty("value", MF(new _closure69(this, this), Float.class));
+        gfloat_actual_sampling_time.setProperty("maxValue", MF(new _closure77(this, this), Float.class));
+        Reference convBitsArray = new Reference(ScriptBytecodeAdapter.createList(new Object[]{12, 10, 8, 10}));
+        gint_adc_measurement_conv_bits.setProperty("value", MF(new _closure70(this, this, convBitsArray), Integer.class));
+        gint_adc_measurement_temp_dm.setProperty("value", MF(new _closure74(this, this), Integer.class));
+        if ("4".equals(family)) {
+            gfloat_adc_measurement_tadc.setProperty("value", MF(new _closure71(this, this), Float.class));
+            gFloat_conversion_Time.setProperty("value", MF(new _closure72(this, this), Float.class));
+        } else if ("1".equals(family)) {
+            gfloat_adc_measurement_tadc.setProperty("value", MF(new _closure73(this, this), Float.class));
+            Reference fconv = new Reference($const$2);
+            gfloat_adc_measurement_tsh.setProperty("value", MF(new _closure75(this, this, fconv), Float.class));
+            gFloat_conversion_Time.setProperty("value", MF(new _closure76(this, this), Float.class));
+        }
+
+        Closure channelLimit;
+        if ("11".equals(series)) {
+            channelLimit = new _closure81(this, this);
+        } else if ("12".equals(series)) {
+            channelLimit = new _closure82(this, this);
+        } else if ("13".equals(series)) {
+            channelLimit = new _closure83(this, this);
+        } else if ("41".equals(series)) {
+            channelLimit = new _closure84(this, this);
+        } else if ("42".equals(series)) {
+            channelLimit = new _closure85(this, this);
+        } else if ("44".equals(series)) {
+            channelLimit = new _closure86(this, this);
+        } else {
+            channelLimit = new _closure87(this, this);
+        }
+        ginteger_channel_number.setProperty("maxValue", MF(channelLimit, Integer.class));
+        gtab_ChannelConfiguration2.setProperty("visible", MF(new _closure88(this, this), Boolean.class));
+        ginterruptprio_backgnd_rs_intr.setProperty("enabled", MF(new _closure89(this, this), Boolean.class));
+        gstring_request_source_interrupt_handler.setProperty("enabled", MF(new _closure90(this, this), Boolean.class));
+        ginterruptprio_backgnd_rs_intr.setProperty("maxPriority", MF(new _closure91(this, this), Integer.class));
 
         appres_adc_measurement_global_adc = MRequiredApp("GLOBAL_ADC", "global ADC", RequiringMode.RSHARABLE);
         appres_adc_measurement_cpu = MRequiredApp("CPU_CTRL", "CPU", RequiringMode.RSHARABLE, "CPU", MF(new _closure2(this, this), Boolean.class));
@@ -158,15 +200,15 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
             char letter = (char) ('A' + i - 1);
             Reference index = new Reference(i);
             rarray_hwres_adc_measurement_channels.putAt(i, MVirtualResourceGroup(MF(new _closure151(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/ch/*"}), MF(new _closure152(this, this, index), Boolean.class)));
-            rarray_vs_adc_measurement_channels.putAt(i, MVirtualSignal("channel", rarray_hwres_adc_measurement_channels.getAt(i), "channel", null));
+            rarray_vs_adc_measurement_channels.putAt(i, MVirtualSignal("channel", rarray_hwres_adc_measurement_channels.getAt(i), "channel", MF(new _closure78(this, this, index), Boolean.class)));
             rarray_vs_adc_measurement_ch_select.putAt(i, MVirtualSignal(MF(new _closure154(this, this, index), String.class), rarray_hwres_adc_measurement_channels.getAt(i), "ch_select", MF(new _closure155(this, this, index), Boolean.class)));
             rarray_hwres_adc_measurement_result_reg.putAt(i, MVirtualResourceGroup(MF(new _closure158(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/result/*"}), MF(new _closure159(this, this, index), Boolean.class)));
             rarray_vs_result_select.putAt(i, MVirtualSignal(MF(new _closure156(this, this, index), String.class), rarray_hwres_adc_measurement_result_reg.getAt(i), "result_select", MF(new _closure157(this, this, index), Boolean.class)));
-            rarray_vs_adc_measurement_result.putAt(i, MVirtualSignal(null, rarray_hwres_adc_measurement_result_reg.getAt(i), "result", null));
+            rarray_vs_adc_measurement_result.putAt(i, MVirtualSignal(MF(new _closure61(this, this, index), String.class), rarray_hwres_adc_measurement_result_reg.getAt(i), "result", MF(new _closure62(this, this, index), Boolean.class)));
             rarray_hwres_adc_measurement_pin_pad.putAt(i, MVirtualResourceGroup(MF(new _closure162(this, this, index), String.class), ScriptBytecodeAdapter.createList(new Object[]{"port/p/*/pad/*"}), MF(new _closure163(this, this, index), Boolean.class)));
             rarray_vs_adc_measurement_pin_pad_signal.putAt(i, MVirtualSignal(MF(new _closure160(this, this, index), String.class), rarray_hwres_adc_measurement_pin_pad.getAt(i), "pad", MF(new _closure161(this, this, index), Boolean.class)));
-            rarray_hwres_adc_measurement_channel_pin.putAt(i, MVirtualResourceGroup("channel pin", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/ch/*/pin"}), null));
-            rarray_vs_adc_measurement_channel_pin.putAt(i, MVirtualSignal(MF(new _closure164(this, this, index), String.class), rarray_hwres_adc_measurement_channel_pin.getAt(i), "pin", null));
+            rarray_hwres_adc_measurement_channel_pin.putAt(i, MVirtualResourceGroup("channel pin", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/vadc/*/group/*/ch/*/pin"}), MF(new _closure79(this, this, index), Boolean.class)));
+            rarray_vs_adc_measurement_channel_pin.putAt(i, MVirtualSignal(MF(new _closure164(this, this, index), String.class), rarray_hwres_adc_measurement_channel_pin.getAt(i), "pin", MF(new _closure80(this, this, index), Boolean.class)));
             addConnectionConstraint(rarray_vs_adc_measurement_channel_pin.getAt(i), rarray_vs_adc_measurement_pin_pad_signal.getAt(i), MF(new _closure167(this, this, index), Boolean.class));
             addConnectionConstraint(rarray_vs_adc_measurement_ch_select.getAt(i), rarray_vs_result_select.getAt(i), MF(new _closure194(this, this, index), Boolean.class));
             addConnectionConstraint(rarray_vs_adc_measurement_channel_pin.getAt(i), getProperty("vs_adc_measurement_channel" + letter + "_ANALOG_IO_Pin"), MF(analogIoPinConnections[i], Boolean.class));
@@ -11653,4 +11695,2626 @@ private static void $createCallSiteArray_1(String[] cs) {
             }
         }
     }
+
+
+
+    // Builds the result name "<channel name> Result" for the channel at the given index.
+    class _closure61 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure61(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            // Fills the call-site cache at construction so the first doCall finds it built.
+            $getCallSiteArray();
+            // The Reference is kept rather than its value, so each call reads the index current at
+            // that moment, including changes made after construction.
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Takes the element of rarray_channel_names at the index with getAt and appends "
+            // Result" to that element's value with plus. The closure argument is not used.
+            return sites[0]
+                    .call(sites[1]
+                    .callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())), " Result");
+        }
+
+        public Integer getIndex() throws Throwable {
+            $getCallSiteArray();
+            // castToType leaves null as null and throws a cast exception when the held value
+            // cannot become an Integer.
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        /**
+         * Lets the closure be called with no argument. doCall(Object) ignores its argument, so
+         * passing null changes nothing.
+         */
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // A subclass gets its own meta-class from initMetaClass, and only this exact class
+            // uses the cached ClassInfo below.
+            if (((Object) this).getClass() != _closure61.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                // Looked up on first use and kept in the static field for later calls.
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        /**
+         * Runs from the static initializer. It builds and then drops the call-site cache, so the
+         * first real call builds it again.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "getAt";
+            ss[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure61.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // The cache is held through a SoftReference, so the garbage collector may clear it
+            // under memory pressure. A cleared or never-built array is rebuilt from the name list,
+            // so callers always get a filled array.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        /**
+         * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError with the
+         * same message.
+         */
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // True unless the configured channel number is below the given index.
+    class _closure62 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure62(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches apply the same test with different call-site slots, and this one is
+            // taken while boolean handling is the standard one. A channel number equal to the
+            // index gives true.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[2]
+                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), index.get())) {
+                    return false;
+                }
+                return true;
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                return false;
+            }
+            return true;
+        }
+
+        public Integer getIndex() throws Throwable {
+            $getCallSiteArray();
+            return (Integer) ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure62.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure62.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Reads the peripheral clock frequency from the global ADC app.
+    class _closure63 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure63(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // getVal receives the element name and its attribute together as one list, and its
+            // result is returned without conversion.
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gfloat_peripherial_clk_freq", "value"}));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure63.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getVal";
+            ss[1] = "appres_adc_measurement_global_adc";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure63.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Reads the actual analog clock from the global ADC app.
+    class _closure64 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure64(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Same lookup as _closure63 with the analog clock name. _closure65 reads this same
+            // element directly.
+            return sites[0]
+                    .call(sites[1].callGroovyObjectGetProperty(this),
+                    ScriptBytecodeAdapter.createList(new Object[]{"gfloat_act_analog_clk", "value"}));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure64.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "getVal";
+            ss[1] = "appres_adc_measurement_global_adc";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure64.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // 1000 divided by the actual analog clock.
+    class _closure65 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure65(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // If the clock value is a whole number, Groovy's div still keeps the fraction, so 1000
+            // / 30 gives about 33.33, not 33.
+            return sites[0]
+                    .call(Integer.valueOf(1000),
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure65.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "div";
+            ss[1] = "value";
+            ss[2] = "gfloat_act_analog_clk";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure65.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // 258 times the ADC clock period.
+    class _closure66 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure66(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Example: tadci 0.02 gives 258 * 0.02 = 5.16.
+            return sites[0]
+                    .call(Integer.valueOf(258),
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure66.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "multiply";
+            ss[1] = "value";
+            ss[2] = "gfloat_adc_measurement_tadci";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure66.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // 2 times the ADC clock period.
+    class _closure67 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure67(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Example: tadci 0.02 gives 0.04. This matches the two periods that _closure68
+            // subtracts before encoding.
+            return sites[0]
+                    .call(Integer.valueOf(2),
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure67.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "multiply";
+            ss[1] = "value";
+            ss[2] = "gfloat_adc_measurement_tadci";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure67.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Encodes the desired sampling time as a sample time setting: (desired / tadci - 2),
+    // clamped to 0..31; values above 16 are stored as 15 + round(value / 16).
+    class _closure68 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure68(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Dividing by tadci gives the desired time as a count of tadci periods, and
+            // subtracting 2 removes the same two periods that _closure67 reports. Example: desired
+            // 1.0 with tadci 0.02 gives 50 - 2 = 48.
+            Float cell_time_us = (Float) ScriptBytecodeAdapter.castToType(sites[0]
+                    .call(sites[1]
+                    .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
+                    sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
+                    Integer.valueOf(2)), Float.class);
+            // Both branches compute the same result through different call-site slots (10 to 13
+            // here, 6 to 9 below). This branch runs only while int and boolean handling keep the
+            // standard meta-class behaviour and __$stMC is false.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A desired time shorter than two tadci periods gives a negative count, which is
+                // clamped to setting 0.
+                if (ScriptBytecodeAdapter.compareLessThan(cell_time_us, 0)) {
+                    return 0;
+                }
+                // Counts above 256 saturate at 31. A count of exactly 256 maps to 15 + 16 = 31
+                // below, so the cap joins the scaled range without a gap.
+                if (ScriptBytecodeAdapter.compareGreaterThan(cell_time_us, 256)) {
+                    return 31;
+                }
+                // Above 16 each step is 16 periods wide. Example: 48 / 16 = 3, rounded to 3, plus
+                // 15 gives 18. A count of 17 gives 15 + 1 = 16, the same setting as a count of
+                // exactly 16.
+                if (ScriptBytecodeAdapter.compareGreaterThan(cell_time_us, Integer.valueOf(16))
+                        && ScriptBytecodeAdapter.compareLessThanEqual(cell_time_us, Integer.valueOf(256))) {
+                    return DefaultTypeTransformation.intUnbox(sites[10]
+                            .call(sites[11].call(Math.class, sites[12].call(cell_time_us, Integer.valueOf(16))),
+                            Integer.valueOf(15)));
+                }
+                // Counts from 0 to 16 map one to one after rounding, and Math.round rounds halves
+                // up, so 2.5 becomes 3.
+                return DefaultTypeTransformation.intUnbox(sites[13].call(Math.class, cell_time_us));
+            }
+            // Same clamping and encoding as the branch above, using slots 6 to 9.
+            if (ScriptBytecodeAdapter.compareLessThan(cell_time_us, 0)) {
+                return 0;
+            }
+            if (ScriptBytecodeAdapter.compareGreaterThan(cell_time_us, 256)) {
+                return 31;
+            }
+            if (ScriptBytecodeAdapter.compareGreaterThan(cell_time_us, Integer.valueOf(16))
+                    && ScriptBytecodeAdapter.compareLessThanEqual(cell_time_us, Integer.valueOf(256))) {
+                return DefaultTypeTransformation.intUnbox(sites[6]
+                        .call(sites[7].call(Math.class, sites[8].call(cell_time_us, Integer.valueOf(16))), Integer.valueOf(15)));
+            }
+            return DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, cell_time_us));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure68.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * The indexes here are the slot numbers used in doCall. The array size in
+         * $createCallSiteArray must be at least the highest index plus one, and reordering an
+         * entry changes which method each slot calls.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "minus";
+            ss[1] = "div";
+            ss[2] = "value";
+            ss[3] = "gfloat_desired_sampling_time";
+            ss[4] = "value";
+            ss[5] = "gfloat_adc_measurement_tadci";
+            ss[6] = "plus";
+            ss[7] = "round";
+            ss[8] = "div";
+            ss[9] = "round";
+            ss[10] = "plus";
+            ss[11] = "round";
+            ss[12] = "div";
+            ss[13] = "round";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[14];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure68.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+	/**
+	 * Sampling time: (2 + shift) * tadci, where shift is derived from the desired
+	 * sampling time and limited to the range 0..256.
+	 */
+	class _closure69 extends Closure implements GeneratedClosure {
+		private static SoftReference $callSiteArray;
+
+		public _closure69(Object owner, Object thisObject) {
+			super(owner, thisObject);
+		}
+
+		/**
+		 * Worked example: a desired time of 50 with tadci 2 gives shift 50 / 2 - 2 = 23. That is
+		 * above 16, so it becomes round(23 / 16) * 16 = 16, and the result is (2 + 16) * 2 = 36.
+		 */
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// shift = desired sampling time / tadci - 2
+			Float shift = (Float) ScriptBytecodeAdapter.castToType(sites[0]
+					.call(sites[1]
+					.call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
+					sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
+					Integer.valueOf(2)), Float.class);
+			// The clamps run first, so the 16..256 branch only ever sees values already inside
+			// 0..256. A clamped 256 is already a multiple of 16.
+			if (ScriptBytecodeAdapter.compareLessThan(shift, 0)) {
+				shift = 0f;
+			} else if (ScriptBytecodeAdapter.compareGreaterThan(shift, 256)) {
+				shift = 256f;
+			} else if (ScriptBytecodeAdapter.compareGreaterThan(shift, Integer.valueOf(16))
+					&& ScriptBytecodeAdapter.compareLessThanEqual(shift, Integer.valueOf(256))) {
+				// above 16 the step is rounded to a multiple of 16
+				shift = (Float) ScriptBytecodeAdapter.castToType(sites[6]
+						.call(sites[7].call(Math.class, sites[8].call(shift, Integer.valueOf(16))), Integer.valueOf(16)),
+						Float.class);
+			} else {
+				// Shifts from 0 to 16 are rounded to the nearest whole step, so 5.5 becomes 6.
+				shift = (Float) ScriptBytecodeAdapter.castToType(sites[9].call(Math.class, shift), Float.class);
+			}
+			// Because shift is never below 0, the result is never less than 2 * tadci.
+			return sites[10]
+					.call(sites[11].call(Integer.valueOf(2), shift),
+					sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)));
+		}
+
+		/**
+		 * The argument is never read, so both forms give the same value.
+		 */
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		/**
+		 * Each index here must match the sites[n] used in doCall. The size given in
+		 * $createCallSiteArray must cover the highest index.
+		 */
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "minus";
+			ss[1] = "div";
+			ss[2] = "value";
+			ss[3] = "gfloat_desired_sampling_time";
+			ss[4] = "value";
+			ss[5] = "gfloat_adc_measurement_tadci";
+			ss[6] = "multiply";
+			ss[7] = "round";
+			ss[8] = "div";
+			ss[9] = "round";
+			ss[10] = "multiply";
+			ss[11] = "plus";
+			ss[12] = "value";
+			ss[13] = "gfloat_adc_measurement_tadci";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[14];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure69.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			// The array is held softly, so it may be reclaimed under memory pressure and is then
+			// rebuilt on the next call.
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	/**
+	 * Returns the number of conversion bits for the selected conversion mode.
+	 */
+	class _closure70 extends Closure implements GeneratedClosure {
+		/**
+		 * The list is read through the shared Reference on every call, so later changes made
+		 * through that Reference are seen. Its entries must be in the same order as the combo's
+		 * options.
+		 */
+		private Reference convBitsArray;
+		private static SoftReference $callSiteArray;
+
+		public _closure70(Object owner, Object thisObject, Reference convBitsArray) {
+			super(owner, thisObject);
+			this.convBitsArray = convBitsArray;
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// If the current value is not among the options, indexOf gives -1, which Groovy's
+			// getAt reads as the last list element.
+			return sites[0]
+					.call(convBitsArray.get(),
+					sites[1]
+					.call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
+					sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
+		}
+
+		public List getConvBitsArray() throws Throwable {
+			return (List) ScriptBytecodeAdapter.castToType(convBitsArray.get(), List.class);
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "getAt";
+			ss[1] = "indexOf";
+			ss[2] = "options";
+			ss[3] = "gcombo_conv_mode";
+			ss[4] = "value";
+			ss[5] = "gcombo_conv_mode";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[6];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure70.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	/**
+	 * Returns 2000 divided by the peripheral clock frequency.
+	 */
+	class _closure71 extends Closure implements GeneratedClosure {
+		private static SoftReference $callSiteArray;
+
+		public _closure71(Object owner, Object thisObject) {
+			super(owner, thisObject);
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// For example, a clock frequency of 80 gives 2000 / 80 = 25.
+			return sites[0]
+					.call(Integer.valueOf(2000),
+					sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "div";
+			ss[1] = "value";
+			ss[2] = "gfloat_peripherial_clk_freq";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[3];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure71.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+	/**
+	 * Conversion time calculation, depending on the sample time control value (STC0)
+	 * and the selected conversion mode.
+	 */
+	class _closure72 extends Closure implements GeneratedClosure {
+		private static SoftReference $callSiteArray;
+
+		public _closure72(Object owner, Object thisObject) {
+			super(owner, thisObject);
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			Integer stc0BinaryValue;
+			// Maps stc0 to a step count. Values above 30 give 256 and values below 0 give 0.
+			// Values 17..30 give 16 + (stc0 - 16) * 16, so 20 gives 80 and 30 gives 240. Values
+			// 0..16 are used as they are. The check for above 30 comes first, so the "< 31" test
+			// in the third branch always holds.
+			if (ScriptBytecodeAdapter.compareGreaterThan(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 30)) {
+				stc0BinaryValue = 256;
+			} else if (ScriptBytecodeAdapter.compareLessThan(sites[2]
+					.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 0)) {
+				stc0BinaryValue = 0;
+			} else if (ScriptBytecodeAdapter.compareGreaterThan(sites[4]
+					.callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(16))
+					&& ScriptBytecodeAdapter.compareLessThan(sites[6]
+					.callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Integer.valueOf(31))) {
+				// 16 + (stc0 - 16) * 16
+				stc0BinaryValue = (Integer) ScriptBytecodeAdapter.castToType(sites[8]
+						.call(Integer.valueOf(16),
+						sites[9]
+						.call(sites[10]
+						.call(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)),
+						Integer.valueOf(16)), Integer.valueOf(16))), Integer.class);
+			} else {
+				// Only 0..16 reach this branch, and they are kept unchanged.
+				stc0BinaryValue = (Integer) ScriptBytecodeAdapter.castToType(sites[13]
+						.callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), Integer.class);
+			}
+			// Only an exact match of this text selects the fast formula, which leaves out
+			// conv_bits, temp_dm and temp_pc. Any other mode uses the general formula. For
+			// example, stc0 20 (80 steps) with 12 conversion bits and both temp values 0 gives (2
+			// + 80 + 12) * tadci + tadc = 94 * tadci + tadc.
+			if (ScriptBytecodeAdapter.compareEqual(sites[15]
+					.callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+				// ((2 + stc0) + 2) * tadci + tadc
+				return sites[17]
+						.call(sites[18]
+						.call(sites[19].call(sites[20].call(Integer.valueOf(2), stc0BinaryValue), Integer.valueOf(2)),
+						sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this))),
+						sites[23].callGroovyObjectGetProperty(sites[24].callGroovyObjectGetProperty(this)));
+			}
+			// (2 + stc0 + conv_bits + temp_dm + temp_pc) * tadci + tadc
+			return sites[25]
+					.call(sites[26]
+					.call(sites[27]
+					.call(sites[28]
+					.call(sites[29]
+					.call(sites[30].call(Integer.valueOf(2), stc0BinaryValue),
+					sites[31].callGroovyObjectGetProperty(sites[32].callGroovyObjectGetProperty(this))),
+					sites[33].callGroovyObjectGetProperty(sites[34].callGroovyObjectGetProperty(this))),
+					sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this))),
+					sites[37].callGroovyObjectGetProperty(sites[38].callGroovyObjectGetProperty(this))),
+					sites[39].callGroovyObjectGetProperty(sites[40].callGroovyObjectGetProperty(this)));
+		}
+
+		public Object doCall() throws Throwable {
+			return doCall(null);
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gint_adc_measurement_stc0";
+			ss[2] = "value";
+			ss[3] = "gint_adc_measurement_stc0";
+			ss[4] = "value";
+			ss[5] = "gint_adc_measurement_stc0";
+			ss[6] = "value";
+			ss[7] = "gint_adc_measurement_stc0";
+			ss[8] = "plus";
+			ss[9] = "multiply";
+			ss[10] = "minus";
+			ss[11] = "value";
+			ss[12] = "gint_adc_measurement_stc0";
+			ss[13] = "value";
+			ss[14] = "gint_adc_measurement_stc0";
+			ss[15] = "value";
+			ss[16] = "gcombo_conv_mode";
+			ss[17] = "plus";
+			ss[18] = "multiply";
+			ss[19] = "plus";
+			ss[20] = "plus";
+			ss[21] = "value";
+			ss[22] = "gfloat_adc_measurement_tadci";
+			ss[23] = "value";
+			ss[24] = "gfloat_adc_measurement_tadc";
+			ss[25] = "plus";
+			ss[26] = "multiply";
+			ss[27] = "plus";
+			ss[28] = "plus";
+			ss[29] = "plus";
+			ss[30] = "plus";
+			ss[31] = "value";
+			ss[32] = "gint_adc_measurement_conv_bits";
+			ss[33] = "value";
+			ss[34] = "gint_adc_measurement_temp_dm";
+			ss[35] = "value";
+			ss[36] = "gint_adc_measurement_temp_pc";
+			ss[37] = "value";
+			ss[38] = "gfloat_adc_measurement_tadci";
+			ss[39] = "value";
+			ss[40] = "gfloat_adc_measurement_tadc";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[41];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure72.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+	}
+
+
+
+    class _closure73
+    extends Closure
+            implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        /**
+         * Properties the closure itself lacks, such as the g-prefixed ones read in doCall, are
+         * looked up through the owner passed here.
+         */
+        public _closure73(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+        }
+
+        // 1000 divided by the peripheral clock frequency
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Groovy's div keeps the fraction, so a frequency of 80 gives 12.5 rather than 12.
+            return sites[0].call(1000, sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            // The no-argument form passes null. doCall(Object) ignores its argument, so both forms
+            // return the same value.
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // Subclasses take the generic metaclass path. Only the exact class caches its
+            // ClassInfo in the static field.
+            if (this.getClass() != _closure73.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            // Builds the cache and then drops it, so the first real call after class loading
+            // builds a fresh one.
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "div";
+            names[1] = "value";
+            names[2] = "gfloat_peripherial_clk_freq";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[3];
+            _closure73.$createCallSiteArray_1(names);
+            return new CallSiteArray(_closure73.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            // The cache is held softly so the garbage collector may reclaim it. When it has been
+            // cleared, a new array is built from the name table and stored again.
+            SoftReference softReference = $callSiteArray;
+            if (softReference != null && (callSiteArray = (CallSiteArray)softReference.get()) != null) {
+                return callSiteArray.array;
+            }
+            callSiteArray = _closure73.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            return callSiteArray.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e) {
+                // The checked exception becomes an Error, so callers need no throws clause. Only
+                // the message is kept; the ClassNotFoundException is not attached as the cause.
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    class _closure74
+    extends Closure
+            implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure74(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+        }
+
+        public Object doCall(Object it) {
+            $getCallSiteArray();
+            // Always returns 0, whatever argument is passed.
+            return 0;
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure74.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The table is empty because doCall here makes no dynamic calls or property reads.
+            String[] names = new String[]{};
+            return new CallSiteArray(_closure74.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            SoftReference softReference = $callSiteArray;
+            if (softReference != null && (callSiteArray = (CallSiteArray)softReference.get()) != null) {
+                return callSiteArray.array;
+            }
+            callSiteArray = _closure74.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            return callSiteArray.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    class _closure75
+    extends Closure
+            implements GeneratedClosure {
+        private Reference fconv;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure75(Object outerInstance, Object thisObject, Reference fconv) {
+            super(outerInstance, thisObject);
+            // The Reference is shared with whoever created the closure. Each call reads the value
+            // it holds at that moment, not the value present at construction.
+            this.fconv = fconv;
+        }
+
+        // (divs + 1) * 1000 / fconv
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Groovy's div keeps the fraction, so divs 3 and fconv 30 give 4000 / 30, about
+            // 133.33, not 133. The slot order follows the name table: div outermost, then
+            // multiply, plus and the two property reads.
+            return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), Integer.valueOf(1)), 1000), this.fconv.get());
+        }
+
+        /**
+         * Converts the held value to Float on every call. A value Groovy cannot convert makes this
+         * getter throw instead of doCall.
+         */
+        public Float getFconv() throws Throwable {
+            $getCallSiteArray();
+            return (Float)ScriptBytecodeAdapter.castToType(this.fconv.get(), Float.class);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure75.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * The order of these names must match the nesting in doCall: slot 0 is the final division
+         * and slots 3 and 4 read the divs value.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "div";
+            names[1] = "multiply";
+            names[2] = "plus";
+            names[3] = "value";
+            names[4] = "gint_adc_measurement_divs";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The size must equal the five slots named above. Adding a slot in doCall without
+            // growing this array fails while the cache is built.
+            String[] names = new String[5];
+            _closure75.$createCallSiteArray_1(names);
+            return new CallSiteArray(_closure75.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            SoftReference softReference = $callSiteArray;
+            if (softReference != null && (callSiteArray = (CallSiteArray)softReference.get()) != null) {
+                return callSiteArray.array;
+            }
+            callSiteArray = _closure75.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            return callSiteArray.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    class _closure76
+    extends Closure
+            implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure76(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+        }
+
+        // Total conversion time: fast 10-bit mode is 2 * tadci + sampling time,
+        // otherwise sampling time + (12 + conv bits) * tsh + 5 * tadc
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches compute the same result, but through separate call-site slots: 21 to
+            // 41 here and 0 to 20 below. A change to the formula must go into both branches and
+            // both halves of the name table. Otherwise the result depends on which branch the
+            // runtime takes.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // The mode must equal this exact text. Any other text, or a null value, selects
+                // the general formula below. Example: tadci 0.05 and sampling time 0.1 give 2 *
+                // 0.05 + 0.1 = 0.2.
+                if (ScriptBytecodeAdapter.compareEqual(sites[21].callGroovyObjectGetProperty(sites[22].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+                    return sites[23].call(sites[24].call(2, sites[25].callGroovyObjectGetProperty(sites[26].callGroovyObjectGetProperty(this))), sites[27].callGroovyObjectGetProperty(sites[28].callGroovyObjectGetProperty(this)));
+                }
+                // Example: sampling time 0.1, 12 conversion bits, tsh 0.01 and tadc 0.02 give 0.1
+                // + (12 + 12) * 0.01 + 5 * 0.02 = 0.44.
+                return sites[29].call(sites[30].call(sites[31].callGroovyObjectGetProperty(sites[32].callGroovyObjectGetProperty(this)), sites[33].call(sites[34].call(12, sites[35].callGroovyObjectGetProperty(sites[36].callGroovyObjectGetProperty(this))), sites[37].callGroovyObjectGetProperty(sites[38].callGroovyObjectGetProperty(this)))), sites[39].call(5, sites[40].callGroovyObjectGetProperty(sites[41].callGroovyObjectGetProperty(this))));
+            }
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "10 Bit Fast Conversion")) {
+                return sites[2].call(sites[3].call(2, sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)));
+            }
+            return sites[8].call(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), sites[12].call(sites[13].call(12, sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this))), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)))), sites[18].call(5, sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure76.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Each name fixes the operation or property that sites[i] performs in doCall, so entries
+         * here and indexes there must move together. Slots 0 to 20 and 21 to 41 are matching
+         * copies for the two branches.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_conv_mode";
+            names[2] = "plus";
+            names[3] = "multiply";
+            names[4] = "value";
+            names[5] = "gfloat_adc_measurement_tadci";
+            names[6] = "value";
+            names[7] = "gfloat_actual_sampling_time";
+            names[8] = "plus";
+            names[9] = "plus";
+            names[10] = "value";
+            names[11] = "gfloat_actual_sampling_time";
+            names[12] = "multiply";
+            names[13] = "plus";
+            names[14] = "value";
+            names[15] = "gint_adc_measurement_conv_bits";
+            names[16] = "value";
+            names[17] = "gfloat_adc_measurement_tsh";
+            names[18] = "multiply";
+            names[19] = "value";
+            names[20] = "gfloat_adc_measurement_tadc";
+            names[21] = "value";
+            names[22] = "gcombo_conv_mode";
+            names[23] = "plus";
+            names[24] = "multiply";
+            names[25] = "value";
+            names[26] = "gfloat_adc_measurement_tadci";
+            names[27] = "value";
+            names[28] = "gfloat_actual_sampling_time";
+            names[29] = "plus";
+            names[30] = "plus";
+            names[31] = "value";
+            names[32] = "gfloat_actual_sampling_time";
+            names[33] = "multiply";
+            names[34] = "plus";
+            names[35] = "value";
+            names[36] = "gint_adc_measurement_conv_bits";
+            names[37] = "value";
+            names[38] = "gfloat_adc_measurement_tsh";
+            names[39] = "multiply";
+            names[40] = "value";
+            names[41] = "gfloat_adc_measurement_tadc";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The size must equal the number of slots named in $createCallSiteArray_1. A larger
+            // index there would fail with an out-of-bounds error while the cache is built.
+            String[] names = new String[42];
+            _closure76.$createCallSiteArray_1(names);
+            return new CallSiteArray(_closure76.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            SoftReference softReference = $callSiteArray;
+            if (softReference != null && (callSiteArray = (CallSiteArray)softReference.get()) != null) {
+                return callSiteArray.array;
+            }
+            callSiteArray = _closure76.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            return callSiteArray.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    class _closure77
+    extends Closure
+            implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure77(Object outerInstance, Object thisObject) {
+            super(outerInstance, thisObject);
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Reads maxValue, the upper bound of the desired sampling time, not its current value.
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure77.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "maxValue";
+            names[1] = "gfloat_desired_sampling_time";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[2];
+            _closure77.$createCallSiteArray_1(names);
+            return new CallSiteArray(_closure77.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            SoftReference softReference = $callSiteArray;
+            if (softReference != null && (callSiteArray = (CallSiteArray)softReference.get()) != null) {
+                return callSiteArray.array;
+            }
+            callSiteArray = _closure77.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            return callSiteArray.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    class _closure78
+    extends Closure
+            implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure78(Object outerInstance, Object thisObject, Reference index) {
+            super(outerInstance, thisObject);
+            // Index is read through the shared Reference on every call, so a later change to it
+            // changes the outcome of the next comparison.
+            this.index = index;
+        }
+
+        // True when the channel number is at least the captured index
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // compareLessThan excludes equality, so a channel number equal to index yields
+                // true. Example with index 2: channel 1 gives false, channel 2 or 3 gives true.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), this.index.get())) return false;
+                return true;
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.index.get())) {
+                return false;
+            }
+            return true;
+        }
+
+        /**
+         * Converts the held value to Integer on every call. A value Groovy cannot convert makes
+         * this getter throw.
+         */
+        public Integer getIndex() throws Throwable {
+            $getCallSiteArray();
+            return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure78.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slots 0 and 1 serve the second branch and slots 2 and 3 the first; both pairs must name
+         * the same property.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[4];
+            _closure78.$createCallSiteArray_1(names);
+            return new CallSiteArray(_closure78.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            SoftReference softReference = $callSiteArray;
+            if (softReference != null && (callSiteArray = (CallSiteArray)softReference.get()) != null) {
+                return callSiteArray.array;
+            }
+            callSiteArray = _closure78.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            return callSiteArray.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    class _closure79
+    extends Closure
+            implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure79(Object outerInstance, Object thisObject, Reference index) {
+            super(outerInstance, thisObject);
+            // The index is read through the shared Reference on every call, as in _closure78.
+            this.index = index;
+        }
+
+        // True when the channel number is at least the captured index
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), this.index.get())) return false;
+                return true;
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.index.get())) {
+                return false;
+            }
+            return true;
+        }
+
+        public Integer getIndex() throws Throwable {
+            $getCallSiteArray();
+            return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure79.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[4];
+            _closure79.$createCallSiteArray_1(names);
+            return new CallSiteArray(_closure79.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            SoftReference softReference = $callSiteArray;
+            if (softReference != null && (callSiteArray = (CallSiteArray)softReference.get()) != null) {
+                return callSiteArray.array;
+            }
+            callSiteArray = _closure79.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            return callSiteArray.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    class _closure80
+    extends Closure
+            implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure80(Object outerInstance, Object thisObject, Reference index) {
+            super(outerInstance, thisObject);
+            // The index is read through the shared Reference on every call, as in _closure78.
+            this.index = index;
+        }
+
+        // True when the channel number is at least the captured index
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), this.index.get())) return false;
+                return true;
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.index.get())) {
+                return false;
+            }
+            return true;
+        }
+
+        public Integer getIndex() throws Throwable {
+            $getCallSiteArray();
+            return (Integer)ScriptBytecodeAdapter.castToType(this.index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure80.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "ginteger_channel_number";
+            names[2] = "value";
+            names[3] = "ginteger_channel_number";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[4];
+            _closure80.$createCallSiteArray_1(names);
+            return new CallSiteArray(_closure80.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray callSiteArray;
+            SoftReference softReference = $callSiteArray;
+            if (softReference != null && (callSiteArray = (CallSiteArray)softReference.get()) != null) {
+                return callSiteArray.array;
+            }
+            callSiteArray = _closure80.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+            return callSiteArray.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+	/**
+	 * This closure yields the constant 12 whatever it is called with.
+	 */
+	class _closure81 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		/**
+		 * Building the call-site cache here means the first doCall does not pay for it.
+		 */
+		public _closure81(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/**
+		 * The argument is ignored; this closure always returns 12.
+		 */
+		public Object doCall(Object it) {
+			$getCallSiteArray();
+			return 12;
+		}
+
+		/**
+		 * The no-argument form passes null as it, so both forms return the same result.
+		 */
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		/**
+		 * A subclass gets its metaclass from ScriptBytecodeAdapter.initMetaClass on every call.
+		 * Only the exact closure class caches its ClassInfo in $staticClassInfo.
+		 */
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure81.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			// This lazy cache is unsynchronized. Concurrent first calls may each look up the
+			// ClassInfo and store it, and the last store wins.
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		/**
+		 * Touching the array and then dropping the reference makes the next $getCallSiteArray call
+		 * build a fresh one. It runs once, from the static initializer.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * No call sites are needed here, so the array is empty. The $getCallSiteArray calls in
+		 * this class only keep that empty array cached.
+		 */
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[0];
+			return new CallSiteArray(_closure81.class, ss);
+		}
+
+		/**
+		 * This builds the call-site array on first use, and again whenever the collector has
+		 * cleared the soft reference. Callers must therefore go through this method rather than
+		 * read $callSiteArray directly. There is no locking, so two threads can each build an
+		 * array; both hold the same names, so either one serves.
+		 */
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		/**
+		 * The checked ClassNotFoundException becomes the unchecked NoClassDefFoundError, keeping
+		 * only the message.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * This closure yields the constant 12 whatever it is called with.
+	 */
+	class _closure82 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure82(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) {
+			$getCallSiteArray();
+			return 12;
+		}
+
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure82.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[0];
+			return new CallSiteArray(_closure82.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * This closure yields the constant 12 whatever it is called with.
+	 */
+	class _closure83 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure83(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) {
+			$getCallSiteArray();
+			return 12;
+		}
+
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure83.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[0];
+			return new CallSiteArray(_closure83.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * This closure yields the constant 8 whatever it is called with.
+	 */
+	class _closure84 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure84(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) {
+			$getCallSiteArray();
+			return 8;
+		}
+
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure84.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[0];
+			return new CallSiteArray(_closure84.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * This closure yields the constant 8 whatever it is called with.
+	 */
+	class _closure85 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure85(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) {
+			$getCallSiteArray();
+			return 8;
+		}
+
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure85.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[0];
+			return new CallSiteArray(_closure85.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * This closure yields the constant 18 whatever it is called with.
+	 */
+	class _closure86 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure86(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) {
+			$getCallSiteArray();
+			return 18;
+		}
+
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure86.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[0];
+			return new CallSiteArray(_closure86.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * This closure yields the constant 26 whatever it is called with.
+	 */
+	class _closure87 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure87(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) {
+			$getCallSiteArray();
+			return 26;
+		}
+
+		public Object doCall() {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure87.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[0];
+			return new CallSiteArray(_closure87.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * The property is looked up again on every call, so the result follows the current
+	 * ginteger_channel_number value.
+	 */
+	class _closure88 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		/**
+		 * When true, doCall skips its fast branch and uses slots 0 and 1.
+		 */
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure88(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/** True when the selected channel number is greater than 13 */
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// The fast branch runs only while Integer and boolean operations are unmodified,
+			// __$stMC is false and the standard metaclass is enabled. Both branches read the same
+			// two properties and differ only in which call-site slots they use.
+			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+					&& !BytecodeInterface8.disabledStandardMetaClass()) {
+				// Slot 3 reads ginteger_channel_number through this closure and slot 2 reads its
+				// value. These indexes must stay paired with the names set in
+				// $createCallSiteArray_1.
+				return ScriptBytecodeAdapter.compareGreaterThan(sites[2]
+						.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 13);
+			}
+			// This is the same comparison through slots 1 and 0, which hold the same names as
+			// slots 3 and 2.
+			return ScriptBytecodeAdapter.compareGreaterThan(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 13);
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure88.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * Each index here is the slot that a call in doCall uses. Reordering or renaming an entry
+		 * silently changes which property is read.
+		 */
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "ginteger_channel_number";
+			ss[2] = "value";
+			ss[3] = "ginteger_channel_number";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// The length must equal the number of slots filled in $createCallSiteArray_1. A fifth
+			// entry needs length 5, or the fill throws ArrayIndexOutOfBoundsException.
+			String[] ss = new String[4];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure88.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * This closure returns the value of gcheck_enable_source_interrupt as read, with no boolean
+	 * conversion; _closure90 does the same.
+	 */
+	class _closure89 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure89(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// Slot 1 reads gcheck_enable_source_interrupt through this closure, and slot 0 reads
+			// its value.
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure89.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_enable_source_interrupt";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure89.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	class _closure90 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure90(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure90.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_enable_source_interrupt";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[2];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure90.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	/**
+	 * The closure reads two properties and one method result dynamically on each call, so its
+	 * answer follows the current interrupt setting.
+	 */
+	class _closure91 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure91(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		/** CPU's maximum preemption priority when the source interrupt is enabled, otherwise 63 */
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// The branch is decided by Groovy truth, so a null, false or zero value of
+			// gcheck_enable_source_interrupt yields 63.
+			if (DefaultTypeTransformation.booleanUnbox(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
+				// getVal is called on appres_adc_measurement_cpu with a two-element list naming
+				// the property and its field. Its result is returned without conversion, so this
+				// branch may return a different type than the Integer 63.
+				return sites[2]
+						.call(sites[3].callGroovyObjectGetProperty(this),
+						ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"}));
+			}
+			return 63;
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (((Object) this).getClass() != _closure91.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gcheck_enable_source_interrupt";
+			ss[2] = "getVal";
+			ss[3] = "appres_adc_measurement_cpu";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[4];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure91.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
 }
