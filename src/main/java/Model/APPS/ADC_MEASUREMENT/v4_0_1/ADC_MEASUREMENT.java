@@ -195,6 +195,18 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
                 new _closure187(this, this), new _closure188(this, this), new _closure189(this, this), new _closure190(this, this),
                 new _closure191(this, this), new _closure192(this, this), new _closure193(this, this)};
         addConnectionConstraint(vs_adc_measurement_global, vs_adc_measurement_global_adc_global_signal, null);
+        Closure[] resultEventNames = {
+                null, null, new _closure101(this, this), new _closure103(this, this), new _closure105(this, this),
+                new _closure107(this, this), new _closure109(this, this), null, null, null, null, new _closure119(this, this),
+                new _closure121(this, this), new _closure123(this, this), new _closure125(this, this), new _closure127(this, this),
+                new _closure129(this, this), new _closure131(this, this), new _closure133(this, this), new _closure135(this, this),
+                new _closure137(this, this), new _closure139(this, this), new _closure141(this, this), null, null, null, null};
+        Closure[] resultEventConditions = {
+                null, null, new _closure102(this, this), new _closure104(this, this), new _closure106(this, this),
+                new _closure108(this, this), null, null, null, null, new _closure118(this, this), new _closure120(this, this),
+                new _closure122(this, this), new _closure124(this, this), new _closure126(this, this), new _closure128(this, this),
+                new _closure130(this, this), new _closure132(this, this), new _closure134(this, this), new _closure136(this, this),
+                new _closure138(this, this), new _closure140(this, this), null, null, null, null, new _closure150(this, this)};
 
         for (int i = 1; i <= 26; i++) {
             char letter = (char) ('A' + i - 1);
@@ -218,6 +230,10 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
             setProperty("vs_adc_measurement_channel" + letter + "_result", rarray_vs_adc_measurement_result.getAt(i));
             setProperty("vs_adc_measurement_channel" + letter + "_select", rarray_vs_adc_measurement_ch_select.getAt(i));
             setProperty("vs_adc_measurement_channel" + letter + "_result_select", rarray_vs_result_select.getAt(i));
+            Closure resultEventName = resultEventNames[i] != null ? resultEventNames[i] : new _closure99(this, this, index);
+            Closure resultEventCondition = resultEventConditions[i] != null ? resultEventConditions[i] : new _closure100(this, this, index);
+            setProperty("vs_adc_measurement_channel" + letter + "_result_event", MVirtualSignal(MF(resultEventName, String.class),
+                    rarray_hwres_adc_measurement_result_reg.getAt(i), "event", MF(resultEventCondition, Boolean.class)));
         }
     }
 
@@ -14317,4 +14333,3205 @@ private static void $createCallSiteArray_1(String[] cs) {
 			}
 		}
 	}
+
+    /**
+     * Result event name of the channel at index: "event_result_" + rarray_channel_names[index].value.
+     */
+    class _closure99 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure99(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            return callSites[0].call("event_result_", callSites[1].callGetProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), index.get())));
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure99.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "getAt";
+            ss[3] = "rarray_channel_names";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[4];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure99.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Result event of the channel at index: false while fewer channels are configured, else
+     * rarray_enable_res_evt[index].value.
+     */
+    class _closure100 extends Closure implements GeneratedClosure {
+        private Reference index;
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure100(Object _outerInstance, Object _thisObject, Reference index) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            this.index = index;
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] callSites = $getCallSiteArray();
+            if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                return false;
+            }
+            return callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), index.get()));
+        }
+
+        public Integer getIndex() throws Throwable {
+            return (Integer)ScriptBytecodeAdapter.castToType(index.get(), Integer.class);
+        }
+
+        public Object doCall() throws Throwable {
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure100.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[5];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure100.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+	// "event_result_" + gstring_CH_Name_2.value
+	class _closure101 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		/**
+		 * Held softly, so the garbage collector may drop the call-site array under memory
+		 * pressure. Every use goes through $getCallSiteArray, which rebuilds it, so the array must
+		 * never be kept in a field of its own.
+		 */
+		private static SoftReference $callSiteArray;
+
+		static {
+			// Runs __$swapInit once per class load, which leaves the call-site cache empty until
+			// first use.
+			__$swapInit();
+		}
+
+		/**
+		 * The owner passed here is where property names such as gstring_CH_Name_2 are looked up,
+		 * because the closure itself declares no such property.
+		 */
+		public _closure101(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			// Builds the call-site array up front so the first doCall does not pay for it.
+			$getCallSiteArray();
+		}
+
+		/**
+		 * The argument is ignored. With gstring_CH_Name_2.value equal to "CH2", the result is
+		 * "event_result_CH2". The value is converted to text before it is appended.
+		 */
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// sites[2] fetches the property, sites[1] reads its value and sites[0] applies plus.
+			// The indices must match the order in $createCallSiteArray_1.
+			return sites[0]
+					.call("event_result_",
+					sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+		}
+
+		/**
+		 * The no-argument form delegates with null, since doCall(Object) never reads its argument.
+		 */
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			// A subclass gets its own meta class here, so the cached $staticClassInfo is only ever
+			// used for this exact class.
+			if (getClass() != _closure101.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			// Filled lazily without a lock. Two threads calling at once may both look it up, and
+			// the last write wins.
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		/**
+		 * Builds the array and then discards the reference. After class initialisation the cache
+		 * is always empty, and the next $getCallSiteArray rebuilds it.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * Slot numbers are the contract with doCall. Renumbering or reordering these names changes
+		 * which property or method each call site touches.
+		 */
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "plus";
+			ss[1] = "value";
+			ss[2] = "gstring_CH_Name_2";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// The size must equal the number of slots filled in $createCallSiteArray_1, or that
+			// method throws ArrayIndexOutOfBoundsException.
+			String[] ss = new String[3];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure101.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			// A non-null reference can still return null from get() once the array has been
+			// collected. Both cases fall through to a rebuild.
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				// Resolves by name through Class.forName.
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				// Rethrows a missing class as NoClassDefFoundError, keeping only the message of
+				// the ClassNotFoundException.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	// false when fewer than 2 channels are configured, otherwise rarray_enable_res_evt[2].value
+	class _closure102 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		/**
+		 * When set, doCall skips the guarded branch and always uses the generic call sites 0 to 4.
+		 */
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure102(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// The first branch is taken only while integer and boolean operations keep their
+			// standard meaning and the standard meta class is in use. Otherwise the branch below
+			// computes the same result through separate call sites. Any change must be made in
+			// both branches.
+			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+					&& !BytecodeInterface8.disabledStandardMetaClass()) {
+				// With ginteger_channel_number.value of 1, this returns false without touching
+				// rarray_enable_res_evt. With 2 or more, element 2 is read.
+				if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+						.callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 2)) {
+					return false;
+				}
+				// getAt is the subscript operation, called with a boxed index of 2. Its value
+				// property is returned as is, without conversion to boolean.
+				return sites[7]
+						.callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(2)));
+			}
+			// Same test as the guarded branch, but through sites 0 to 4.
+			if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
+				return false;
+			}
+			return sites[2]
+					.callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(2)));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure102.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * Slots 0 to 4 serve the generic branch and slots 5 to 9 the guarded branch. The two
+		 * halves hold the same names in the same order.
+		 */
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "ginteger_channel_number";
+			ss[2] = "value";
+			ss[3] = "getAt";
+			ss[4] = "rarray_enable_res_evt";
+			ss[5] = "value";
+			ss[6] = "ginteger_channel_number";
+			ss[7] = "value";
+			ss[8] = "getAt";
+			ss[9] = "rarray_enable_res_evt";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// Ten slots: two copies of five names.
+			String[] ss = new String[10];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure102.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	// "event_result_" + gstring_CH_Name_3.value
+	class _closure103 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure103(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// Same shape as _closure101. Only the property read in slot 2 differs.
+			return sites[0]
+					.call("event_result_",
+					sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure103.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "plus";
+			ss[1] = "value";
+			// The only difference from _closure101 and the other name closures is this property
+			// name.
+			ss[2] = "gstring_CH_Name_3";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[3];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure103.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	// false when fewer than 3 channels are configured, otherwise rarray_enable_res_evt[3].value
+	class _closure104 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure104(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+					&& !BytecodeInterface8.disabledStandardMetaClass()) {
+				// The threshold is 3 here: a count of 2 returns false, and a count of 3 or more
+				// reads element 3.
+				if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+						.callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 3)) {
+					return false;
+				}
+				// Reads element 3 of rarray_enable_res_evt.
+				return sites[7]
+						.callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(3)));
+			}
+			// Generic branch with the same threshold of 3.
+			if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 3)) {
+				return false;
+			}
+			return sites[2]
+					.callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(3)));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure104.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "ginteger_channel_number";
+			ss[2] = "value";
+			ss[3] = "getAt";
+			ss[4] = "rarray_enable_res_evt";
+			ss[5] = "value";
+			ss[6] = "ginteger_channel_number";
+			ss[7] = "value";
+			ss[8] = "getAt";
+			ss[9] = "rarray_enable_res_evt";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[10];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure104.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	// "event_result_" + gstring_CH_Name_4.value
+	class _closure105 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure105(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0]
+					.call("event_result_",
+					sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure105.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "plus";
+			ss[1] = "value";
+			ss[2] = "gstring_CH_Name_4";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[3];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure105.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	// false when fewer than 4 channels are configured, otherwise rarray_enable_res_evt[4].value
+	class _closure106 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure106(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+					&& !BytecodeInterface8.disabledStandardMetaClass()) {
+				// The threshold is 4: a count of 3 returns false, and a count of 4 or more reads
+				// element 4.
+				if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+						.callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 4)) {
+					return false;
+				}
+				// Reads element 4 of rarray_enable_res_evt.
+				return sites[7]
+						.callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(4)));
+			}
+			// Generic branch with the same threshold of 4.
+			if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 4)) {
+				return false;
+			}
+			return sites[2]
+					.callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(4)));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure106.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "ginteger_channel_number";
+			ss[2] = "value";
+			ss[3] = "getAt";
+			ss[4] = "rarray_enable_res_evt";
+			ss[5] = "value";
+			ss[6] = "ginteger_channel_number";
+			ss[7] = "value";
+			ss[8] = "getAt";
+			ss[9] = "rarray_enable_res_evt";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[10];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure106.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	// "event_result_" + gstring_CH_Name_5.value
+	class _closure107 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure107(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0]
+					.call("event_result_",
+					sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure107.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "plus";
+			ss[1] = "value";
+			ss[2] = "gstring_CH_Name_5";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[3];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure107.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	// false when fewer than 5 channels are configured, otherwise rarray_enable_res_evt[5].value
+	class _closure108 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure108(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+					&& !BytecodeInterface8.disabledStandardMetaClass()) {
+				// The threshold is 5: a count of 4 returns false, and a count of 5 or more reads
+				// element 5.
+				if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+						.callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 5)) {
+					return false;
+				}
+				// Reads element 5 of rarray_enable_res_evt.
+				return sites[7]
+						.callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(5)));
+			}
+			// Generic branch with the same threshold of 5.
+			if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 5)) {
+				return false;
+			}
+			return sites[2]
+					.callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(5)));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure108.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "ginteger_channel_number";
+			ss[2] = "value";
+			ss[3] = "getAt";
+			ss[4] = "rarray_enable_res_evt";
+			ss[5] = "value";
+			ss[6] = "ginteger_channel_number";
+			ss[7] = "value";
+			ss[8] = "getAt";
+			ss[9] = "rarray_enable_res_evt";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[10];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure108.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+	// "event_result_" + gstring_CH_Name_6.value
+	class _closure109 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure109(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0]
+					.call("event_result_",
+					sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall(null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure109.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			}
+			ClassInfo info = $staticClassInfo;
+			if (info == null) {
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+			}
+			return info.getMetaClass();
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "plus";
+			ss[1] = "value";
+			// Builds the name from gstring_CH_Name_6.value in the same way as the other name
+			// closures.
+			ss[2] = "gstring_CH_Name_6";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[3];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure109.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+	}
+
+
+
+    // Result event enable flag of channel 10; false while fewer channels are configured.
+    class _closure118 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure118(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            return;
+        }
+
+        /**
+         * The argument i is never read, so the result depends only on the channel count and the
+         * enable array.
+         */
+        public Object doCall(Object i) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // The branch depends on whether integer and boolean operations and the standard meta
+            // class are still in their original form. Both branches do the same lookup and differ
+            // only in which call site slots they use: 5 to 9 here and 0 to 4 in the other branch.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Example: with a channel count of 9 the result is false and the array is never
+                // touched. With a count of 10 or more the element at index 10 is read, so the
+                // array must then hold at least eleven entries.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), Integer.valueOf(10))) {
+                    return false;
+                }
+                // Returns the value of element 10 of rarray_enable_res_evt. This index and the
+                // threshold above are the same number and must change together.
+                return sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(10)));
+            } else {
+                // This path is taken once any of those operations or the meta class is replaced at
+                // run time. Keep it doing the same lookup as the branch above.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(10))) {
+                    return false;
+                }
+                return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(10)));
+            }
+        }
+
+        /**
+         * Because the argument is unused, the no-argument form just passes null.
+         */
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+
+        protected MetaClass $getStaticMetaClass() {
+            // Subclasses get their meta class through initMetaClass. Only the exact closure class
+            // caches its ClassInfo in the static field.
+            if (this.getClass() != _closure118.class)
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            else {
+                ClassInfo info = $staticClassInfo;
+                // The cache is filled without locking, so a race only repeats the lookup.
+                if (info == null)
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
+            }
+        }
+
+        /**
+         * This runs from the static initializer. It builds the array and then drops the reference,
+         * so the first real call builds it again.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot names are positional. Each index here must match the sites[...] index that uses it
+         * in doCall. The array in $createCallSiteArray is sized to the highest index plus one,
+         * which is 10 here.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure118.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // The array is held only softly, so the garbage collector may clear it. It is then
+            // rebuilt from the same names on the next call. Two threads may each build one and the
+            // last store wins, which is harmless because both hold the same names.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        /**
+         * Turns the checked ClassNotFoundException into NoClassDefFoundError, which callers need
+         * not catch. Only the message is kept.
+         */
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        }
+
+/*******************************/
+// Result event name built from the name of channel 11.
+class _closure119 extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    static {
+        __$swapInit();
+    }
+
+    public _closure119(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+        return;
+    }
+
+    /**
+     * The name is resolved through the closure, which reads gstring_CH_Name_11 and its value.
+     * "event_result_" is joined in front with plus, so a name value of ADC0 gives
+     * event_result_ADC0.
+     */
+    public Object doCall(Object i) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        return (sites[0].call("event_result_" ,sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
+    }
+
+    /**
+     * The argument is not used by the name lookup, so null is passed.
+     */
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+
+        return doCall(null);
+    }
+
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _closure119.class)
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+            return info.getMetaClass();
+        }
+    }
+
+    public static void __$swapInit() {
+        $getCallSiteArray();
+        $callSiteArray = null;
+    }
+
+    /**
+     * Slot 0 is the join, and slots 1 and 2 read the name. The array size of 3 in
+     * $createCallSiteArray must stay equal to the number of slots.
+     */
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "plus";
+        ss[1] = "value";
+        ss[2] = "gstring_CH_Name_11";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[3];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(_closure119.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    static Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    }
+
+    // Result event enable flag of channel 11; false while fewer channels are configured.
+    class _closure120 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure120(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            return;
+        }
+
+        public Object doCall(Object i) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // This has the same two-path layout as the channel 10 flag. Slots 5 to 9 serve this
+            // branch and 0 to 4 the other, as named in $createCallSiteArray_1.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Example: a count of 10 gives false, while a count of 11 or more reads element
+                // 11. The threshold and the index below must stay equal.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), Integer.valueOf(11))) {
+                    return false;
+                }
+                return sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(11)));
+            } else {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(11))) {
+                    return false;
+                }
+                return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(11)));
+            }
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure120.class)
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * The names must match the slot indices used in doCall. The threshold is not stored here,
+         * so changing the channel means editing both branches of doCall.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure120.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        }
+
+    // Result event name built from the name of channel 12.
+    class _closure121 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure121(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            return;
+        }
+
+        /**
+         * Same form as the channel 11 name, but it reads gstring_CH_Name_12.
+         */
+        public Object doCall(Object i) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return (sites[0].call("event_result_" ,sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+
+            return doCall(null);
+        }
+
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure121.class)
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot 2 holds the only channel-specific name in this closure.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_12";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure121.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+        }
+
+        // Result event enable flag of channel 12; false while fewer channels are configured.
+        class _closure122 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure122(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            return;
+        }
+
+        public Object doCall(Object i) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // This has the same two-path layout as the other flags. Slots 5 to 9 serve this branch
+            // and 0 to 4 the other.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Example: a count of 11 gives false, while a count of 12 or more reads element
+                // 12. The threshold and the index below must stay equal.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), Integer.valueOf(12))) {
+                    return false;
+                }
+                return sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(12)));
+            } else {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(12))) {
+                    return false;
+                }
+                return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(12)));
+            }
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure122.class)
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * The names must match the slot indices used in doCall. The threshold is not stored here.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure122.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+}
+        // Result event name built from the name of channel 13.
+        class _closure123 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure123(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            return;
+        }
+
+        /**
+         * Same form as the other name closures, but it reads gstring_CH_Name_13.
+         */
+        public Object doCall(Object i) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return (sites[0].call("event_result_" ,sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+
+            return doCall(null);
+        }
+
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure123.class)
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot 2 holds the only channel-specific name in this closure.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_13";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure123.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+}
+        
+
+        // Result event enable flag of channel 13; false while fewer channels are configured.
+        class _closure124 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure124(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            return;
+        }
+
+        public Object doCall(Object i) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // This has the same two-path layout as the other flags. Slots 5 to 9 serve this branch
+            // and 0 to 4 the other.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Example: a count of 12 gives false, while a count of 13 or more reads element
+                // 13. The threshold and the index below must stay equal.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), Integer.valueOf(13))) {
+                    return false;
+                }
+                return sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(13)));
+            } else {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(13))) {
+                    return false;
+                }
+                return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(13)));
+            }
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure124.class)
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * The names must match the slot indices used in doCall. The threshold is not stored here.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure124.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+}
+        
+      // Result event name built from the name of channel 14.
+      class _closure125 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure125(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            return;
+        }
+
+        /**
+         * Same form as the other name closures, but it reads gstring_CH_Name_14.
+         */
+        public Object doCall(Object i) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return (sites[0].call("event_result_" ,sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+
+            return doCall(null);
+        }
+
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure125.class)
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            else {
+                ClassInfo info = $staticClassInfo;
+                if (info == null)
+                    info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+
+                return info.getMetaClass();
+            }
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot 2 holds the only channel-specific name in this closure.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_14";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure125.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+
+    }
+
+
+
+    /**
+     * This closure returns false when the value of ginteger_channel_number is below 14. Otherwise
+     * it returns the value of element 14 of rarray_enable_res_evt.
+     */
+    class _closure126 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        /**
+         * When set, doCall always takes the general call sites instead of the fast path.
+         */
+        public static transient boolean __$stMC;
+        /**
+         * This is held softly so the garbage collector may drop the call-site array;
+         * $getCallSiteArray rebuilds it on the next use.
+         */
+        private static SoftReference $callSiteArray;
+
+        static {
+            // This runs once when the class loads and leaves the call-site cache empty.
+            __$swapInit();
+        }
+
+        public _closure126(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            // Filling the call-site cache here means the first doCall does not have to build it.
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Fast path when the standard meta classes are in use
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A ginteger_channel_number value below 14 returns false before the list is
+                // touched, so element 14 is read only when that value is at least 14. For example,
+                // 13 gives false, and 14 reads the entry at index 14, which is the fifteenth
+                // entry.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+                        .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 14)) {
+                    return false;
+                }
+                // The result is the value property of that element as stored, with no conversion
+                // to boolean. Callers may therefore get false from the guard above or any object
+                // from here.
+                return sites[7]
+                        .callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(14)));
+            }
+            // This runs the same test and lookup as the fast path, through slots 0 to 4. Both
+            // paths must stay in step, or the result will depend on the meta class settings.
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 14)) {
+                return false;
+            }
+            return sites[2]
+                    .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(14)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            // The one-argument form ignores its argument, so calling with no argument gives the
+            // same result.
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // A subclass gets a meta class initialised for its own type, not the one cached for
+            // this class.
+            if (this.getClass() != _closure126.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            // This is cached lazily in a static field shared by all instances. Threads racing here
+            // each fetch the ClassInfo for the same class.
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            // Dropping the reference right after building means the next lookup builds a fresh
+            // array.
+            $callSiteArray = null;
+        }
+
+        /**
+         * Each name is the method or property used by the call site with the same index in doCall.
+         * Slots 0 to 4 feed the general path and slots 5 to 9 feed the fast path, so reordering
+         * these strings changes which member each step reaches.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The length must cover the highest slot index used in doCall, which is 9.
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure126.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // The soft reference can be cleared under memory pressure, and then the array is
+            // rebuilt from the names. The local variable keeps the array reachable until it is
+            // returned.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        /**
+         * A checked ClassNotFoundException becomes an unchecked NoClassDefFoundError carrying the
+         * same message.
+         */
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * This closure builds a name by appending the value of gstring_CH_Name_15 to "event_result_".
+     * For example, a value of "X" gives "event_result_X".
+     */
+    class _closure127 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure127(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Groovy plus on a String appends the argument's text, so the "event_result_" prefix
+            // always comes first.
+            return sites[0]
+                    .call("event_result_",
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure127.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot 0 is the concatenation, slot 1 reads value, and slot 2 reads gstring_CH_Name_15 as
+         * resolved through this closure.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_15";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // Three slots cover the concatenation and the two property reads used in doCall.
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure127.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * This works like _closure126, with 15 as both the threshold and the list index.
+     */
+    class _closure128 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure128(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Fast path when the standard meta classes are in use
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Values below 15 give false before element 15 is read.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+                        .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 15)) {
+                    return false;
+                }
+                return sites[7]
+                        .callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(15)));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 15)) {
+                return false;
+            }
+            return sites[2]
+                    .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(15)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure128.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure128.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * This works like _closure127, using gstring_CH_Name_16.
+     */
+    class _closure129 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure129(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .call("event_result_",
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure129.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_16";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure129.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * This works like _closure126, with 16 as both the threshold and the list index.
+     */
+    class _closure130 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure130(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Fast path when the standard meta classes are in use
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Values below 16 give false before element 16 is read.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+                        .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 16)) {
+                    return false;
+                }
+                return sites[7]
+                        .callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(16)));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 16)) {
+                return false;
+            }
+            return sites[2]
+                    .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(16)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure130.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure130.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * This works like _closure127, using gstring_CH_Name_17.
+     */
+    class _closure131 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure131(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .call("event_result_",
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure131.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_17";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure131.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * This works like _closure126, with 17 as both the threshold and the list index.
+     */
+    class _closure132 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure132(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Fast path when the standard meta classes are in use
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Values below 17 give false before element 17 is read.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+                        .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 17)) {
+                    return false;
+                }
+                return sites[7]
+                        .callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(17)));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 17)) {
+                return false;
+            }
+            return sites[2]
+                    .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(17)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure132.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure132.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * This works like _closure127, using gstring_CH_Name_18.
+     */
+    class _closure133 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure133(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0]
+                    .call("event_result_",
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure133.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_18";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure133.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+
+    // Result event of channel 18 is enabled only when the channel count exceeds 18
+    class _closure134 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure134(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // The first branch runs only while Integer and boolean operations keep their standard
+            // behaviour and no metaclass change was seen. The second branch covers every other
+            // case. Both must give the same result, so a change to the threshold or index has to
+            // be made in both.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // Returns false only when ginteger_channel_number.value is below 18, so a count of
+                // exactly 18 already reaches the lookup. Example: 17 gives false, while 18 returns
+                // the value of entry 18 of rarray_enable_res_evt.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+                        .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 18)) {
+                    return false;
+                }
+                // Uses call-site slots 7, 8 and 9; the other branch reads the same property chain
+                // through slots 2, 3 and 4.
+                return sites[7]
+                        .callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(18)));
+            }
+            // Same test as the first branch, through slots 0 and 1.
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 18)) {
+                return false;
+            }
+            return sites[2]
+                    .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(18)));
+        }
+
+        /**
+         * The one-argument form never reads its argument, so forwarding null changes nothing.
+         */
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // An instance of a subclass gets its metaclass from initMetaClass; only this exact
+            // class uses the cached ClassInfo.
+            if (((Object) this).getClass() != _closure134.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            // Filled in lazily without locking. Concurrent first calls may each look it up, but
+            // they store the info for the same class.
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        /**
+         * Runs from the static initializer. It builds the call-site array and then drops the
+         * reference, so the first real call creates a fresh one.
+         */
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot order must match the indices used in doCall. Slots 0 to 4 serve the second branch
+         * and slots 5 to 9 the first, each in the order value, ginteger_channel_number, value,
+         * getAt, rarray_enable_res_evt. Reordering them sends a call to the wrong name.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The length must be one more than the highest slot index used in doCall, here 9.
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure134.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            // The array is held through a SoftReference, so memory pressure may clear it and it is
+            // then rebuilt here. Threads racing on this line each build an equivalent array, and
+            // the last write wins.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        /**
+         * ClassNotFoundException is turned into NoClassDefFoundError, an unchecked error that
+         * keeps only the message.
+         */
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // Result event name built from the channel name
+    class _closure135 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure135(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Groovy's String plus appends the string form of gstring_CH_Name_19.value to the
+            // prefix. Example: a value of "ADC0" gives "event_result_ADC0".
+            return sites[0]
+                    .call("event_result_",
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure135.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_19";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure135.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Same gate as _closure134 with 19: false while ginteger_channel_number.value is below 19,
+     * otherwise the value of entry 19 of rarray_enable_res_evt.
+     */
+    class _closure136 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure136(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches must keep the threshold 19 and the index 19 in step.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A count of 18 gives false and a count of 19 reaches the lookup.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+                        .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 19)) {
+                    return false;
+                }
+                return sites[7]
+                        .callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(19)));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 19)) {
+                return false;
+            }
+            return sites[2]
+                    .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(19)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure136.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Same slot layout as in _closure134; slots 0 to 4 serve the second branch, 5 to 9 the
+         * first.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure136.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Event name made of the prefix "event_result_" followed by gstring_CH_Name_20.value.
+     */
+    class _closure137 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure137(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Example: a value of "ADC1" gives "event_result_ADC1".
+            return sites[0]
+                    .call("event_result_",
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure137.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slot 0 is the plus call, slot 2 the channel-name property and slot 1 its value, matching
+         * the nesting in doCall.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_20";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure137.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Same gate with 20: false while ginteger_channel_number.value is below 20, otherwise the
+     * value of entry 20 of rarray_enable_res_evt.
+     */
+    class _closure138 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure138(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches must keep the threshold 20 and the index 20 in step.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A count of 19 gives false and a count of 20 reaches the lookup.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+                        .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 20)) {
+                    return false;
+                }
+                return sites[7]
+                        .callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(20)));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 20)) {
+                return false;
+            }
+            return sites[2]
+                    .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(20)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure138.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure138.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Event name made of the prefix "event_result_" followed by gstring_CH_Name_21.value.
+     */
+    class _closure139 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure139(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Example: a value of "ADC2" gives "event_result_ADC2".
+            return sites[0]
+                    .call("event_result_",
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure139.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_21";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure139.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Same gate with 21: false while ginteger_channel_number.value is below 21, otherwise the
+     * value of entry 21 of rarray_enable_res_evt.
+     */
+    class _closure140 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure140(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches must keep the threshold 21 and the index 21 in step.
+            if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
+                    && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // A count of 20 gives false and a count of 21 reaches the lookup.
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5]
+                        .callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 21)) {
+                    return false;
+                }
+                return sites[7]
+                        .callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), Integer.valueOf(21)));
+            }
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 21)) {
+                return false;
+            }
+            return sites[2]
+                    .callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), Integer.valueOf(21)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure140.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "ginteger_channel_number";
+            ss[2] = "value";
+            ss[3] = "getAt";
+            ss[4] = "rarray_enable_res_evt";
+            ss[5] = "value";
+            ss[6] = "ginteger_channel_number";
+            ss[7] = "value";
+            ss[8] = "getAt";
+            ss[9] = "rarray_enable_res_evt";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[10];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure140.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Event name made of the prefix "event_result_" followed by gstring_CH_Name_22.value.
+     */
+    class _closure141 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure141(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // Example: a value of "ADC3" gives "event_result_ADC3".
+            return sites[0]
+                    .call("event_result_",
+                    sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)));
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure141.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Three slots only, so the array built below has length 3.
+         */
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "plus";
+            ss[1] = "value";
+            ss[2] = "gstring_CH_Name_22";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[3];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure141.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
 }
