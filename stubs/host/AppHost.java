@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app host (an IDE, not available here): the host example. It builds the
  * project's environment from a properties file, constructs the app, applies the GUI values and
- * prints what the app computed and asked for.
+ * prints what the app computed and asked for, then has it write its C configuration code into the
+ * output folder.
  *
  * Input keys: device.family, device.series, output.folder, app.<URI>.<control>.<property> (values
  * of the project's other app instances) and gui.<control> (the value of one of this app's controls).
@@ -41,6 +42,13 @@ public class AppHost {
         }
         ADC_MEASUREMENT app = construct(input);
         print(app, System.out);
+        ADC_MEASUREMENT.generateFiles();
+        File folder = new File(input.getProperty("output.folder", "target/generated"));
+        System.out.println();
+        System.out.println("Files written to " + folder + ":");
+        for (String name : new TreeSet<>(java.util.Arrays.asList(folder.list()))) {
+            System.out.println("  " + name + " (" + new File(folder, name).length() + " bytes)");
+        }
     }
 
     /** Builds the environment from the input, constructs the app and applies the GUI values. */

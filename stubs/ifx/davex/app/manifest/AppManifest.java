@@ -21,6 +21,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -199,7 +200,7 @@ public class AppManifest extends GroovyObjectSupport {
              Writer out = Files.newBufferedWriter(output(to).toPath(), StandardCharsets.UTF_8)) {
             new SimpleTemplateEngine()
                     .createTemplate(new InputStreamReader(in, StandardCharsets.UTF_8))
-                    .make(Collections.singletonMap("appInstancesList", HostEnv.current.instancesOf(app)))
+                    .make(new HashMap<>(Map.of("appInstancesList", HostEnv.current.instancesOf(app))))
                     .writeTo(out);
         }
     }
