@@ -39,10 +39,6 @@ public class AppManifest extends GroovyObjectSupport {
         this.instanceLabel = hostEnv.register(this);
     }
 
-    public HostEnv.Project getProject() {
-        return hostEnv.project;
-    }
-
     public String getInstanceLabel() {
         return instanceLabel;
     }

@@ -47,10 +47,6 @@ public class MRequiredApp extends GroovyObjectSupport {
         return MF.evaluate(alias);
     }
 
-    public RequiringMode getMode() {
-        return mode;
-    }
-
     public String getLabel() {
         return label;
     }

@@ -19,8 +19,4 @@ public class RArray<T> extends GroovyObjectSupport {
     public void putAt(int index, Object element) {
         elements.put(index, element);
     }
-
-    public Map<Integer, Object> elements() {
-        return elements;
-    }
 }

@@ -187,6 +187,7 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
         vs_adc_measurement_signal_src = MVirtualSignal("interrupt signal", hwres_adc_measurement_nvicnode_srcevt, "signal_in", null);
         addConnectionConstraint(vs_adc_measurement_srcEvent, vs_adc_measurement_signal_src, MF(new _closure165(this, this), Boolean.class));
         addConnectionConstraint(vs_adc_measurement_global_res_event, vs_adc_measurement_signal_src, MF(new _closure166(this, this), Boolean.class));
+        addConnectionConstraint(vs_adc_measurement_global, vs_adc_measurement_global_adc_global_signal, null);
         Closure[] analogIoPinConnections = {null, new _closure168(this, this), new _closure169(this, this), new _closure170(this, this),
                 new _closure171(this, this), new _closure172(this, this), new _closure173(this, this), new _closure174(this, this),
                 new _closure175(this, this), new _closure176(this, this), new _closure177(this, this), new _closure178(this, this),
@@ -194,7 +195,6 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
                 new _closure183(this, this), new _closure184(this, this), new _closure185(this, this), new _closure186(this, this),
                 new _closure187(this, this), new _closure188(this, this), new _closure189(this, this), new _closure190(this, this),
                 new _closure191(this, this), new _closure192(this, this), new _closure193(this, this)};
-        addConnectionConstraint(vs_adc_measurement_global, vs_adc_measurement_global_adc_global_signal, null);
         Closure[] resultEventNames = {
                 null, null, new _closure101(this, this), new _closure103(this, this), new _closure105(this, this),
                 new _closure107(this, this), new _closure109(this, this), null, null, null, null, new _closure119(this, this),
