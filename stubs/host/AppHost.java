@@ -43,7 +43,7 @@ public class AppHost {
         ADC_MEASUREMENT app = construct(input);
         print(app, System.out);
         ADC_MEASUREMENT.generateFiles();
-        File folder = new File(input.getProperty("output.folder", "target/generated"));
+        File folder = outputFolder(input);
         System.out.println();
         System.out.println("Files written to " + folder + ":");
         for (String name : new TreeSet<>(java.util.Arrays.asList(folder.list()))) {
@@ -54,7 +54,7 @@ public class AppHost {
     /** Builds the environment from the input, constructs the app and applies the GUI values. */
     public static ADC_MEASUREMENT construct(Properties input) {
         HostEnv hostEnv = new HostEnv(input.getProperty("device.family"), input.getProperty("device.series"),
-                new File(input.getProperty("output.folder", "target/generated")));
+                outputFolder(input));
         for (String key : new TreeSet<>(input.stringPropertyNames())) {
             String[] parts = key.split("\\.");
             if (parts[0].equals("app") && parts.length == 4) {
@@ -68,6 +68,10 @@ public class AppHost {
             }
         }
         return app;
+    }
+
+    static File outputFolder(Properties input) {
+        return new File(input.getProperty("output.folder", "target/generated"));
     }
 
     static Object parse(String text) {

@@ -28,9 +28,8 @@ public class HostEnv {
 
     /** Sets a value of the project's instance of another app, e.g. GLOBAL_ADC's clock control. */
     public void putAppValue(String appUri, String control, String property, Object value) {
-        appValues.computeIfAbsent(appUri, uri -> new LinkedHashMap<>())
-                .computeIfAbsent(control, name -> new LinkedHashMap<String, Object>());
-        ((Map) appValues.get(appUri).get(control)).put(property, value);
+        ((Map) appValues.computeIfAbsent(appUri, uri -> new LinkedHashMap<>())
+                .computeIfAbsent(control, name -> new LinkedHashMap<String, Object>())).put(property, value);
     }
 
     Map<String, Object> appValues(String appUri) {
