@@ -1577,6 +1577,11 @@ return rarray_vs_adc_measurement_channels;
 		return(vs_adc_measurement_channel_pin_signal_Z);
 	}
 
+	public void setVs_adc_measurement_channel_pin_signal_Z(MVirtualSignal vs_adc_measurement_channel_pin_signal_Z)
+	{
+		this.vs_adc_measurement_channel_pin_signal_Z = vs_adc_measurement_channel_pin_signal_Z;
+	}
+
 
     /**
      * These five signals and the resource group below are not tied to a channel letter, unlike the

@@ -46,5 +46,8 @@ class ADC_MEASUREMENTTest {
         app.this$dist$set$4("gint_adc_measurement_sst", app.getGint_adc_measurement_divs());
         assertSame(app.getGint_adc_measurement_divs(), app.getGint_adc_measurement_sst());
         assertEquals(app.getInstanceLabel(), app.this$dist$invoke$4("getInstanceLabel", new Object[0]));
+        Object pinY = app.getVs_adc_measurement_channel_pin_signal_Y();
+        app.this$dist$invoke$4("setVs_adc_measurement_channel_pin_signal_Z", new Object[]{pinY});
+        assertSame(pinY, app.getVs_adc_measurement_channel_pin_signal_Z());
     }
 }
