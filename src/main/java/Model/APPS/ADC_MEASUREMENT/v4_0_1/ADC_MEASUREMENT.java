@@ -4573,12 +4573,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its meta class from initMetaClass instead of this class's cached
             // ClassInfo.
-            if (((Object) this).getClass() != _closure1.class) {
+            if (this.getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4665,12 +4665,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure2.class) {
+            if (this.getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4746,12 +4746,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure3.class) {
+            if (this.getClass() != _closure3.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4835,12 +4835,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure4.class) {
+            if (this.getClass() != _closure4.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4915,12 +4915,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure5.class) {
+            if (this.getClass() != _closure5.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5001,12 +5001,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure6.class) {
+            if (this.getClass() != _closure6.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5080,12 +5080,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure7.class) {
+            if (this.getClass() != _closure7.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5166,12 +5166,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure8.class) {
+            if (this.getClass() != _closure8.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5250,12 +5250,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure9.class) {
+            if (this.getClass() != _closure9.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5365,12 +5365,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its meta class from initMetaClass on every call; only the exact
             // closure class uses the static cache.
-            if (((Object) this).getClass() != _closure18.class) {
+            if (this.getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5459,12 +5459,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 
         protected MetaClass $getStaticMetaClass() {
             // Only the exact class uses the cached ClassInfo; subclasses go through initMetaClass.
-            if (((Object) this).getClass() != _closure19.class) {
+            if (this.getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5549,12 +5549,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5630,12 +5630,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5718,12 +5718,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5798,12 +5798,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5885,12 +5885,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure24.class) {
+            if (this.getClass() != _closure24.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5965,12 +5965,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure25.class) {
+            if (this.getClass() != _closure25.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6950,13 +6950,11 @@ private static void $createCallSiteArray_1(String[] cs) {
          * not the original exception as cause.
          */
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7058,13 +7056,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7141,13 +7137,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7243,13 +7237,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7326,13 +7318,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7428,13 +7418,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7511,13 +7499,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7612,13 +7598,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7695,13 +7679,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         static /* synthetic */ Class class$(String className) {
-            Class clazz = null;
             try {
-                clazz = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException classNotFoundException) {
                 throw new NoClassDefFoundError(classNotFoundException.getMessage());
             }
-            return clazz;
         }
     }
 
@@ -7775,14 +7757,14 @@ private static void $createCallSiteArray_1(String[] cs) {
          * ClassInfo in the static field.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure150.class) {
+            if (this.getClass() != _closure150.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // The ClassInfo is looked up at most once per cached value. A concurrent first call
             // may look it up twice, and both calls get the same class's metaclass.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7888,12 +7870,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure151.class) {
+            if (this.getClass() != _closure151.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7987,12 +7969,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure152.class) {
+            if (this.getClass() != _closure152.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8089,12 +8071,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure153.class) {
+            if (this.getClass() != _closure153.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8176,12 +8158,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure154.class) {
+            if (this.getClass() != _closure154.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8271,12 +8253,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure155.class) {
+            if (this.getClass() != _closure155.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8353,12 +8335,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure156.class) {
+            if (this.getClass() != _closure156.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8448,12 +8430,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure157.class) {
+            if (this.getClass() != _closure157.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9562,7 +9544,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				// for the same class.
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -9672,7 +9654,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -9748,7 +9730,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -9822,7 +9804,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -9896,7 +9878,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -9970,7 +9952,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -10044,7 +10026,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -10118,7 +10100,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -10192,7 +10174,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -10266,7 +10248,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 				ClassInfo classInfo = $staticClassInfo;
 				if (classInfo == null)
 					$staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
-				return (MetaClass) classInfo.getMetaClass();
+				return classInfo.getMetaClass();
 			}
 		}
 
@@ -10356,14 +10338,14 @@ private static void $createCallSiteArray_1(String[] cs) {
     protected MetaClass $getStaticMetaClass() {
       // A subclass gets its own metaclass from initMetaClass. The static ClassInfo cache below is
       // only filled for this exact class, so a subclass never sees it.
-      if (((Object) this).getClass() != _closure177.class) {
+      if (this.getClass() != _closure177.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       // Lazy fill of the static cache. Concurrent first calls may each look the ClassInfo up, and
       // the last write wins.
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -10440,12 +10422,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure178.class) {
+      if (this.getClass() != _closure178.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -10515,12 +10497,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure179.class) {
+      if (this.getClass() != _closure179.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -10589,12 +10571,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure180.class) {
+      if (this.getClass() != _closure180.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -10663,12 +10645,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure181.class) {
+      if (this.getClass() != _closure181.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -10737,12 +10719,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure182.class) {
+      if (this.getClass() != _closure182.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -10811,12 +10793,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure183.class) {
+      if (this.getClass() != _closure183.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -10885,12 +10867,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure184.class) {
+      if (this.getClass() != _closure184.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -10959,12 +10941,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure185.class) {
+      if (this.getClass() != _closure185.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -11033,12 +11015,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure186.class) {
+      if (this.getClass() != _closure186.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -11108,12 +11090,12 @@ private static void $createCallSiteArray_1(String[] cs) {
     }
 
     protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != _closure187.class) {
+      if (this.getClass() != _closure187.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
     }
@@ -11189,14 +11171,14 @@ private static void $createCallSiteArray_1(String[] cs) {
         protected MetaClass $getStaticMetaClass() {
             // A subclass has class info of its own, so it takes the general path. The static cache
             // below holds only this exact class.
-            if (((Object) this).getClass() != _closure188.class) {
+            if (this.getClass() != _closure188.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // This fill is not synchronised. Two threads may both fetch the info, and either
             // result serves because both come from the same class.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11270,12 +11252,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure189.class) {
+            if (this.getClass() != _closure189.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11342,12 +11324,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure190.class) {
+            if (this.getClass() != _closure190.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11414,12 +11396,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure191.class) {
+            if (this.getClass() != _closure191.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11486,12 +11468,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure192.class) {
+            if (this.getClass() != _closure192.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11558,12 +11540,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure193.class) {
+            if (this.getClass() != _closure193.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11665,12 +11647,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure194.class) {
+            if (this.getClass() != _closure194.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11767,13 +11749,13 @@ private static void $createCallSiteArray_1(String[] cs) {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own meta-class from initMetaClass, and only this exact class
             // uses the cached ClassInfo below.
-            if (((Object) this).getClass() != _closure61.class) {
+            if (this.getClass() != _closure61.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 // Looked up on first use and kept in the static field for later calls.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11872,12 +11854,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure62.class) {
+            if (this.getClass() != _closure62.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -11948,12 +11930,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure63.class) {
+            if (this.getClass() != _closure63.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12022,12 +12004,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure64.class) {
+            if (this.getClass() != _closure64.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12096,12 +12078,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure65.class) {
+            if (this.getClass() != _closure65.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12170,12 +12152,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure66.class) {
+            if (this.getClass() != _closure66.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12245,12 +12227,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure67.class) {
+            if (this.getClass() != _closure67.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -12365,12 +12347,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure68.class) {
+            if (this.getClass() != _closure68.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -13555,14 +13537,14 @@ private static void $createCallSiteArray_1(String[] cs) {
 		 * Only the exact closure class caches its ClassInfo in $staticClassInfo.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure81.class) {
+			if (this.getClass() != _closure81.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			// This lazy cache is unsynchronized. Concurrent first calls may each look up the
 			// ClassInfo and store it, and the last store wins.
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -13641,12 +13623,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure82.class) {
+			if (this.getClass() != _closure82.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -13707,12 +13689,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure83.class) {
+			if (this.getClass() != _closure83.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -13773,12 +13755,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure84.class) {
+			if (this.getClass() != _closure84.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -13839,12 +13821,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure85.class) {
+			if (this.getClass() != _closure85.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -13905,12 +13887,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure86.class) {
+			if (this.getClass() != _closure86.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -13971,12 +13953,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure87.class) {
+			if (this.getClass() != _closure87.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -14056,12 +14038,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure88.class) {
+			if (this.getClass() != _closure88.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -14139,12 +14121,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure89.class) {
+			if (this.getClass() != _closure89.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -14208,12 +14190,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure90.class) {
+			if (this.getClass() != _closure90.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -14293,12 +14275,12 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure91.class) {
+			if (this.getClass() != _closure91.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -14372,12 +14354,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure99.class) {
+            if (this.getClass() != _closure99.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -14455,12 +14437,12 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure100.class) {
+            if (this.getClass() != _closure100.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -15326,7 +15308,6 @@ private static void $createCallSiteArray_1(String[] cs) {
         public _closure118(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            return;
         }
 
         /**
@@ -15455,7 +15436,6 @@ class _closure119 extends Closure implements GeneratedClosure {
     public _closure119(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        return;
     }
 
     /**
@@ -15543,7 +15523,6 @@ class _closure119 extends Closure implements GeneratedClosure {
         public _closure120(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            return;
         }
 
         public Object doCall(Object i) throws Throwable {
@@ -15643,7 +15622,6 @@ class _closure119 extends Closure implements GeneratedClosure {
         public _closure121(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            return;
         }
 
         /**
@@ -15725,7 +15703,6 @@ class _closure119 extends Closure implements GeneratedClosure {
         public _closure122(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            return;
         }
 
         public Object doCall(Object i) throws Throwable {
@@ -15823,7 +15800,6 @@ class _closure119 extends Closure implements GeneratedClosure {
         public _closure123(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            return;
         }
 
         /**
@@ -15906,7 +15882,6 @@ class _closure119 extends Closure implements GeneratedClosure {
         public _closure124(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            return;
         }
 
         public Object doCall(Object i) throws Throwable {
@@ -16005,7 +15980,6 @@ class _closure119 extends Closure implements GeneratedClosure {
         public _closure125(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            return;
         }
 
         /**
@@ -16864,14 +16838,14 @@ class _closure119 extends Closure implements GeneratedClosure {
         protected MetaClass $getStaticMetaClass() {
             // An instance of a subclass gets its metaclass from initMetaClass; only this exact
             // class uses the cached ClassInfo.
-            if (((Object) this).getClass() != _closure134.class) {
+            if (this.getClass() != _closure134.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // Filled in lazily without locking. Concurrent first calls may each look it up, but
             // they store the info for the same class.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -16965,12 +16939,12 @@ class _closure119 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure135.class) {
+            if (this.getClass() != _closure135.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -17055,12 +17029,12 @@ class _closure119 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure136.class) {
+            if (this.getClass() != _closure136.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -17142,12 +17116,12 @@ class _closure119 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure137.class) {
+            if (this.getClass() != _closure137.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -17236,12 +17210,12 @@ class _closure119 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure138.class) {
+            if (this.getClass() != _closure138.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -17319,12 +17293,12 @@ class _closure119 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure139.class) {
+            if (this.getClass() != _closure139.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -17409,12 +17383,12 @@ class _closure119 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure140.class) {
+            if (this.getClass() != _closure140.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -17492,12 +17466,12 @@ class _closure119 extends Closure implements GeneratedClosure {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure141.class) {
+            if (this.getClass() != _closure141.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
