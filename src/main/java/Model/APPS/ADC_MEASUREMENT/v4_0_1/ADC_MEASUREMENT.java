@@ -5237,8 +5237,8 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
-            return callSites[0].call(callSites[1].callGetProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), index.get())), "_pin");
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())), "_pin");
         }
 
         public Integer getIndex() throws Throwable {
@@ -6871,9 +6871,9 @@ private static void $createCallSiteArray_1(String[] cs) {
          * "CH17_pin". The argument is not used.
          */
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure35.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return 
-                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+                sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
         }
 
         /**
@@ -6981,7 +6981,7 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure36.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The channel number is compared against 17 with Groovy comparison semantics, so any
             // numeric type works. Below 17 the result is Boolean false; at 17 or above it is
             // gcheck_SharedPinQ's value, unchanged. For example, 16 gives false, and 17 with the
@@ -6989,14 +6989,14 @@ private static void $createCallSiteArray_1(String[] cs) {
             if (BytecodeInterface8.isOrigInt() && (BytecodeInterface8.isOrigZ() && 
                 ! __$stMC) && ! BytecodeInterface8.disabledStandardMetaClass()) {
                 return 
-                    ScriptBytecodeAdapter.compareLessThan(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(17)) 
+                    ScriptBytecodeAdapter.compareLessThan(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(17)) 
                     ? Boolean.valueOf(false) 
-                    : callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+                    : sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
             } else {
                 return 
-                    ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(17)) 
+                    ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(17)) 
                     ? Boolean.valueOf(false) 
-                    : callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+                    : sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
             }
         }
 
@@ -7025,7 +7025,7 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         /**
-         * Each slot index here must match the callSites index used in doCall. Slots 0–3 and 4–7
+         * Each slot index here must match the sites index used in doCall. Slots 0–3 and 4–7
          * hold the same property chain, one set for each branch. Reordering the names without
          * updating doCall would read the wrong property.
          */
@@ -7086,9 +7086,9 @@ private static void $createCallSiteArray_1(String[] cs) {
          * This returns gstring_CH_Name_18's value with "_pin" appended. The argument is ignored.
          */
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure37.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return 
-                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+                sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
         }
 
         public Object doCall() throws Throwable {
@@ -7164,21 +7164,21 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure38.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The threshold is 18: a channel number of 17 gives false, and 18 or more returns
             // gcheck_SharedPinR's value as it is. That value is not converted to Boolean, so
             // callers can receive whatever type the flag holds.
             if (BytecodeInterface8.isOrigInt() && (BytecodeInterface8.isOrigZ() && 
                 ! __$stMC) && ! BytecodeInterface8.disabledStandardMetaClass()) {
                 return 
-                    ScriptBytecodeAdapter.compareLessThan(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(18)) 
+                    ScriptBytecodeAdapter.compareLessThan(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(18)) 
                     ? Boolean.valueOf(false) 
-                    : callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+                    : sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
             } else {
                 return 
-                    ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(18)) 
+                    ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(18)) 
                     ? Boolean.valueOf(false) 
-                    : callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+                    : sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
             }
         }
 
@@ -7267,9 +7267,9 @@ private static void $createCallSiteArray_1(String[] cs) {
          * This returns gstring_CH_Name_19's value with "_pin" appended. The argument is ignored.
          */
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure39.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return 
-                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+                sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
         }
 
         public Object doCall() throws Throwable {
@@ -7346,20 +7346,20 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure40.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The threshold is 19: a channel number of 18 gives false, and 19 or more returns
             // gcheck_SharedPinS's value as it is.
             if (BytecodeInterface8.isOrigInt() && (BytecodeInterface8.isOrigZ() && 
                 ! __$stMC) && ! BytecodeInterface8.disabledStandardMetaClass()) {
                 return 
-                    ScriptBytecodeAdapter.compareLessThan(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(19)) 
+                    ScriptBytecodeAdapter.compareLessThan(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(19)) 
                     ? Boolean.valueOf(false) 
-                    : callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+                    : sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
             } else {
                 return 
-                    ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(19)) 
+                    ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(19)) 
                     ? Boolean.valueOf(false) 
-                    : callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+                    : sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
             }
         }
 
@@ -7448,9 +7448,9 @@ private static void $createCallSiteArray_1(String[] cs) {
          * This returns gstring_CH_Name_20's value with "_pin" appended. The argument is ignored.
          */
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure41.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return 
-                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+                sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
         }
 
         public Object doCall() throws Throwable {
@@ -7526,20 +7526,20 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure42.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The threshold is 20: a channel number of 19 gives false, and 20 or more returns
             // gcheck_SharedPinT's value as it is.
             if (BytecodeInterface8.isOrigInt() && (BytecodeInterface8.isOrigZ() && 
                 ! __$stMC) && ! BytecodeInterface8.disabledStandardMetaClass()) {
                 return 
-                    ScriptBytecodeAdapter.compareLessThan(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(20)) 
+                    ScriptBytecodeAdapter.compareLessThan(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(20)) 
                     ? Boolean.valueOf(false) 
-                    : callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this));
+                    : sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this));
             } else {
                 return 
-                    ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(20)) 
+                    ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(20)) 
                     ? Boolean.valueOf(false) 
-                    : callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this));
+                    : sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this));
             }
         }
 
@@ -7628,9 +7628,9 @@ private static void $createCallSiteArray_1(String[] cs) {
          * This returns gstring_CH_Name_21's value with "_pin" appended. The argument is ignored.
          */
         public Object doCall(java.lang.Object invoking) throws Throwable {
-            CallSite[] callSites = _closure43.$getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             return 
-                callSites[0].call(callSites[1].callGroovyObjectGetProperty(callSites[2].callGroovyObjectGetProperty(this)), "_pin");
+                sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
         }
 
         public Object doCall() throws Throwable {
@@ -7720,27 +7720,27 @@ private static void $createCallSiteArray_1(String[] cs) {
          * 40 reads entry 26.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Both branches compute the same result. The first is taken when integer or boolean
             // handling, or the standard metaclass, may have been replaced at runtime.
             if (!(BytecodeInterface8.isOrigInt()) || !(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
                 // The slots 0 to 4 used here must match the names written at the same positions in
                 // $createCallSiteArray_1.
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), 26)) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 26)) {
                     return false;
                 }
                 else {
-                    return callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), 26));
+                    return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), 26));
                 }
             }
             else {
                 // This branch has its own slots, 5 to 9, so each path keeps a separate dispatch
                 // cache for the same property names.
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[5].callGroovyObjectGetProperty(callSites[6].callGroovyObjectGetProperty(this)), 26)) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 26)) {
                     return false;
                 }
                 else {
-                    return callSites[7].callGetProperty(callSites[8].call(callSites[9].callGroovyObjectGetProperty(this), 26));
+                    return sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), 26));
                 }
             }
         }
@@ -7851,10 +7851,10 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // index.get() is evaluated on each call. Reusing one Reference across loop iterations
             // makes every closure use the last stored index.
-            return callSites[0].callGetProperty(callSites[1].call(callSites[2].callGroovyObjectGetProperty(this), index.get()));
+            return sites[0].callGetProperty(sites[1].call(sites[2].callGroovyObjectGetProperty(this), index.get()));
         }
 
         /**
@@ -7939,11 +7939,11 @@ private static void $createCallSiteArray_1(String[] cs) {
          * false.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Unlike _closure150, this does not test isOrigInt, because the compared bound comes
             // from the Reference rather than an int literal.
             if (!(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
                     return false;
                 }
                 else {
@@ -7951,7 +7951,7 @@ private static void $createCallSiteArray_1(String[] cs) {
                 }
             }
             else {
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), index.get())) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), index.get())) {
                     return false;
                 }
                 else {
@@ -8040,24 +8040,24 @@ private static void $createCallSiteArray_1(String[] cs) {
          * read only for indices up to that number.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (!(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
                     return false;
                 }
                 else {
                     // The property read and the comparison both use the index value at call time.
                     // If the shared Reference changes between calls, the guard and the element
                     // still agree within a single call.
-                    return callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), index.get()));
+                    return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get()));
                 }
             }
             else {
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[5].callGroovyObjectGetProperty(callSites[6].callGroovyObjectGetProperty(this)), index.get())) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), index.get())) {
                     return false;
                 }
                 else {
-                    return callSites[7].callGetProperty(callSites[8].call(callSites[9].callGroovyObjectGetProperty(this), index.get()));
+                    return sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), index.get()));
                 }
             }
         }
@@ -8143,10 +8143,10 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // "plus" on the String literal concatenates with no separator. A name value of "A"
             // gives "channel_selectA", and a null value gives "channel_selectnull".
-            return callSites[0].call("channel_select", callSites[1].callGetProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), index.get())));
+            return sites[0].call("channel_select", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
         }
 
         public Integer getIndex() throws Throwable {
@@ -8225,9 +8225,9 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (!(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
                     return false;
                 }
                 else {
@@ -8235,7 +8235,7 @@ private static void $createCallSiteArray_1(String[] cs) {
                 }
             }
             else {
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), index.get())) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), index.get())) {
                     return false;
                 }
                 else {
@@ -8320,10 +8320,10 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The trailing underscore is part of the prefix, unlike "channel_select" in
             // _closure154, so the two keys differ in shape for the same name.
-            return callSites[0].call("result_select_", callSites[1].callGetProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), index.get())));
+            return sites[0].call("result_select_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
         }
 
         public Integer getIndex() throws Throwable {
@@ -8402,9 +8402,9 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (!(BytecodeInterface8.isOrigZ()) || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
                     return false;
                 }
                 else {
@@ -8412,7 +8412,7 @@ private static void $createCallSiteArray_1(String[] cs) {
                 }
             }
             else {
-                if (ScriptBytecodeAdapter.compareLessThan(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), index.get())) {
+                if (ScriptBytecodeAdapter.compareLessThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), index.get())) {
                     return false;
                 }
                 else {
@@ -9492,7 +9492,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 
 		// False when the channel number is below the index, otherwise true if the shared pin at the index is not set
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The two branches read the same properties but through different call-site slots:
 			// this one uses slots 5 to 9 and the other uses slots 0 to 4. This branch runs only
 			// when standard boolean handling is in effect and __$stMC is false. Any change to one
@@ -9502,14 +9502,14 @@ private static void $createCallSiteArray_1(String[] cs) {
 				// Slots 6 and 5 read ginteger_channel_number.value. When that value is below the
 				// index, the result is false and rarray_shared_pins is never indexed. For example,
 				// with a channel number of 3 and an index of 5, the result is false.
-				return (ScriptBytecodeAdapter.compareLessThan(__intsite[5].callGroovyObjectGetProperty(__intsite[6].callGroovyObjectGetProperty(this)), index
+				return (ScriptBytecodeAdapter.compareLessThan(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), index
 						.get())) ? false
-						: !DefaultTypeTransformation.booleanUnbox(__intsite[7].callGetProperty(__intsite[8].call(__intsite[9].callGroovyObjectGetProperty(this), index
+						: !DefaultTypeTransformation.booleanUnbox(sites[7].callGetProperty(sites[8].call(sites[9].callGroovyObjectGetProperty(this), index
 								.get())));
 			} else {
-				return (ScriptBytecodeAdapter.compareLessThan(__intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this)), index
+				return (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index
 						.get())) ? false
-						: !DefaultTypeTransformation.booleanUnbox(__intsite[2].callGetProperty(__intsite[3].call(__intsite[4].callGroovyObjectGetProperty(this), index
+						: !DefaultTypeTransformation.booleanUnbox(sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index
 								.get())));
 			}
 		}
@@ -9559,7 +9559,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		/**
-		 * These slot numbers are the __intsite indices used in doCall. Renaming or reordering an
+		 * These slot numbers are the sites indices used in doCall. Renaming or reordering an
 		 * entry here must be matched there, and the array size in $createCallSiteArray must stay
 		 * at the highest slot plus one, which is 10.
 		 */
@@ -9638,8 +9638,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		 * makes the value read throw.
 		 */
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -9714,8 +9714,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -9788,8 +9788,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -9862,8 +9862,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -9936,8 +9936,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -10010,8 +10010,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -10084,8 +10084,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -10158,8 +10158,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -10232,8 +10232,8 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __intsite = $getCallSiteArray();
-			return __intsite[0].callGroovyObjectGetProperty(__intsite[1].callGroovyObjectGetProperty(this));
+			CallSite[] sites = $getCallSiteArray();
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -14341,8 +14341,8 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
-            return callSites[0].call("event_result_", callSites[1].callGetProperty(callSites[2].call(callSites[3].callGroovyObjectGetProperty(this), index.get())));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call("event_result_", sites[1].callGetProperty(sites[2].call(sites[3].callGroovyObjectGetProperty(this), index.get())));
         }
 
         public Integer getIndex() throws Throwable {
@@ -14421,11 +14421,11 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSites = $getCallSiteArray();
-            if (ScriptBytecodeAdapter.compareLessThan(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), index.get())) {
+            CallSite[] sites = $getCallSiteArray();
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), index.get())) {
                 return false;
             }
-            return callSites[2].callGetProperty(callSites[3].call(callSites[4].callGroovyObjectGetProperty(this), index.get()));
+            return sites[2].callGetProperty(sites[3].call(sites[4].callGroovyObjectGetProperty(this), index.get()));
         }
 
         public Integer getIndex() throws Throwable {
