@@ -6870,7 +6870,7 @@ private static void $createCallSiteArray_1(String[] cs) {
          * This returns gstring_CH_Name_17's value followed by "_pin", so a value "CH17" gives
          * "CH17_pin". The argument is not used.
          */
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return 
                 sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
@@ -6980,7 +6980,7 @@ private static void $createCallSiteArray_1(String[] cs) {
             $getCallSiteArray();
         }
 
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The channel number is compared against 17 with Groovy comparison semantics, so any
             // numeric type works. Below 17 the result is Boolean false; at 17 or above it is
@@ -7085,7 +7085,7 @@ private static void $createCallSiteArray_1(String[] cs) {
         /**
          * This returns gstring_CH_Name_18's value with "_pin" appended. The argument is ignored.
          */
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return 
                 sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
@@ -7163,7 +7163,7 @@ private static void $createCallSiteArray_1(String[] cs) {
             $getCallSiteArray();
         }
 
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The threshold is 18: a channel number of 17 gives false, and 18 or more returns
             // gcheck_SharedPinR's value as it is. That value is not converted to Boolean, so
@@ -7266,7 +7266,7 @@ private static void $createCallSiteArray_1(String[] cs) {
         /**
          * This returns gstring_CH_Name_19's value with "_pin" appended. The argument is ignored.
          */
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return 
                 sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
@@ -7345,7 +7345,7 @@ private static void $createCallSiteArray_1(String[] cs) {
             $getCallSiteArray();
         }
 
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The threshold is 19: a channel number of 18 gives false, and 19 or more returns
             // gcheck_SharedPinS's value as it is.
@@ -7447,7 +7447,7 @@ private static void $createCallSiteArray_1(String[] cs) {
         /**
          * This returns gstring_CH_Name_20's value with "_pin" appended. The argument is ignored.
          */
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return 
                 sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
@@ -7525,7 +7525,7 @@ private static void $createCallSiteArray_1(String[] cs) {
             $getCallSiteArray();
         }
 
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The threshold is 20: a channel number of 19 gives false, and 20 or more returns
             // gcheck_SharedPinT's value as it is.
@@ -7627,7 +7627,7 @@ private static void $createCallSiteArray_1(String[] cs) {
         /**
          * This returns gstring_CH_Name_21's value with "_pin" appended. The argument is ignored.
          */
-        public Object doCall(java.lang.Object invoking) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return 
                 sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), "_pin");
@@ -15311,10 +15311,10 @@ private static void $createCallSiteArray_1(String[] cs) {
         }
 
         /**
-         * The argument i is never read, so the result depends only on the channel count and the
+         * The argument it is never read, so the result depends only on the channel count and the
          * enable array.
          */
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The branch depends on whether integer and boolean operations and the standard meta
             // class are still in their original form. Both branches do the same lookup and differ
@@ -15443,7 +15443,7 @@ class _closure119 extends Closure implements GeneratedClosure {
      * "event_result_" is joined in front with plus, so a name value of ADC0 gives
      * event_result_ADC0.
      */
-    public Object doCall(Object i) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return (sites[0].call("event_result_" ,sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
     }
@@ -15525,7 +15525,7 @@ class _closure119 extends Closure implements GeneratedClosure {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // This has the same two-path layout as the channel 10 flag. Slots 5 to 9 serve this
             // branch and 0 to 4 the other, as named in $createCallSiteArray_1.
@@ -15627,7 +15627,7 @@ class _closure119 extends Closure implements GeneratedClosure {
         /**
          * Same form as the channel 11 name, but it reads gstring_CH_Name_12.
          */
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return (sites[0].call("event_result_" ,sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
         }
@@ -15705,7 +15705,7 @@ class _closure119 extends Closure implements GeneratedClosure {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // This has the same two-path layout as the other flags. Slots 5 to 9 serve this branch
             // and 0 to 4 the other.
@@ -15805,7 +15805,7 @@ class _closure119 extends Closure implements GeneratedClosure {
         /**
          * Same form as the other name closures, but it reads gstring_CH_Name_13.
          */
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return (sites[0].call("event_result_" ,sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
         }
@@ -15884,7 +15884,7 @@ class _closure119 extends Closure implements GeneratedClosure {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // This has the same two-path layout as the other flags. Slots 5 to 9 serve this branch
             // and 0 to 4 the other.
@@ -15985,7 +15985,7 @@ class _closure119 extends Closure implements GeneratedClosure {
         /**
          * Same form as the other name closures, but it reads gstring_CH_Name_14.
          */
-        public Object doCall(Object i) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return (sites[0].call("event_result_" ,sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
         }
