@@ -12293,7 +12293,7 @@ private static void $createCallSiteArray_1(String[] cs) {
             // Dividing by tadci gives the desired time as a count of tadci periods, and
             // subtracting 2 removes the same two periods that _closure67 reports. Example: desired
             // 1.0 with tadci 0.02 gives 50 - 2 = 48.
-            Float cell_time_us = (Float) ScriptBytecodeAdapter.castToType(sites[0]
+            Float extraPeriods = (Float) ScriptBytecodeAdapter.castToType(sites[0]
                     .call(sites[1]
                     .call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                     sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
@@ -12305,40 +12305,40 @@ private static void $createCallSiteArray_1(String[] cs) {
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // A desired time shorter than two tadci periods gives a negative count, which is
                 // clamped to setting 0.
-                if (ScriptBytecodeAdapter.compareLessThan(cell_time_us, 0)) {
+                if (ScriptBytecodeAdapter.compareLessThan(extraPeriods, 0)) {
                     return 0;
                 }
                 // Counts above 256 saturate at 31. A count of exactly 256 maps to 15 + 16 = 31
                 // below, so the cap joins the scaled range without a gap.
-                if (ScriptBytecodeAdapter.compareGreaterThan(cell_time_us, 256)) {
+                if (ScriptBytecodeAdapter.compareGreaterThan(extraPeriods, 256)) {
                     return 31;
                 }
                 // Above 16 each step is 16 periods wide. Example: 48 / 16 = 3, rounded to 3, plus
                 // 15 gives 18. A count of 17 gives 15 + 1 = 16, the same setting as a count of
                 // exactly 16.
-                if (ScriptBytecodeAdapter.compareGreaterThan(cell_time_us, Integer.valueOf(16))
-                        && ScriptBytecodeAdapter.compareLessThanEqual(cell_time_us, Integer.valueOf(256))) {
+                if (ScriptBytecodeAdapter.compareGreaterThan(extraPeriods, Integer.valueOf(16))
+                        && ScriptBytecodeAdapter.compareLessThanEqual(extraPeriods, Integer.valueOf(256))) {
                     return DefaultTypeTransformation.intUnbox(sites[10]
-                            .call(sites[11].call(Math.class, sites[12].call(cell_time_us, Integer.valueOf(16))),
+                            .call(sites[11].call(Math.class, sites[12].call(extraPeriods, Integer.valueOf(16))),
                             Integer.valueOf(15)));
                 }
                 // Counts from 0 to 16 map one to one after rounding, and Math.round rounds halves
                 // up, so 2.5 becomes 3.
-                return DefaultTypeTransformation.intUnbox(sites[13].call(Math.class, cell_time_us));
+                return DefaultTypeTransformation.intUnbox(sites[13].call(Math.class, extraPeriods));
             }
             // Same clamping and encoding as the branch above, using slots 6 to 9.
-            if (ScriptBytecodeAdapter.compareLessThan(cell_time_us, 0)) {
+            if (ScriptBytecodeAdapter.compareLessThan(extraPeriods, 0)) {
                 return 0;
             }
-            if (ScriptBytecodeAdapter.compareGreaterThan(cell_time_us, 256)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(extraPeriods, 256)) {
                 return 31;
             }
-            if (ScriptBytecodeAdapter.compareGreaterThan(cell_time_us, Integer.valueOf(16))
-                    && ScriptBytecodeAdapter.compareLessThanEqual(cell_time_us, Integer.valueOf(256))) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(extraPeriods, Integer.valueOf(16))
+                    && ScriptBytecodeAdapter.compareLessThanEqual(extraPeriods, Integer.valueOf(256))) {
                 return DefaultTypeTransformation.intUnbox(sites[6]
-                        .call(sites[7].call(Math.class, sites[8].call(cell_time_us, Integer.valueOf(16))), Integer.valueOf(15)));
+                        .call(sites[7].call(Math.class, sites[8].call(extraPeriods, Integer.valueOf(16))), Integer.valueOf(15)));
             }
-            return DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, cell_time_us));
+            return DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, extraPeriods));
         }
 
         public Object doCall() throws Throwable {
@@ -12410,7 +12410,7 @@ private static void $createCallSiteArray_1(String[] cs) {
 
 
 	/**
-	 * Sampling time: (2 + shift) * tadci, where shift is derived from the desired
+	 * Sampling time: (2 + extraPeriods) * tadci, where extraPeriods is derived from the desired
 	 * sampling time and limited to the range 0..256.
 	 */
 	class _closure69 extends Closure implements GeneratedClosure {
@@ -12421,36 +12421,36 @@ private static void $createCallSiteArray_1(String[] cs) {
 		}
 
 		/**
-		 * Worked example: a desired time of 50 with tadci 2 gives shift 50 / 2 - 2 = 23. That is
+		 * Worked example: a desired time of 50 with tadci 2 gives extraPeriods 50 / 2 - 2 = 23. That is
 		 * above 16, so it becomes round(23 / 16) * 16 = 16, and the result is (2 + 16) * 2 = 36.
 		 */
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			// shift = desired sampling time / tadci - 2
-			Float shift = (Float) ScriptBytecodeAdapter.castToType(sites[0]
+			// extraPeriods = desired sampling time / tadci - 2
+			Float extraPeriods = (Float) ScriptBytecodeAdapter.castToType(sites[0]
 					.call(sites[1]
 					.call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
 					sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))),
 					Integer.valueOf(2)), Float.class);
 			// The clamps run first, so the 16..256 branch only ever sees values already inside
 			// 0..256. A clamped 256 is already a multiple of 16.
-			if (ScriptBytecodeAdapter.compareLessThan(shift, 0)) {
-				shift = 0f;
-			} else if (ScriptBytecodeAdapter.compareGreaterThan(shift, 256)) {
-				shift = 256f;
-			} else if (ScriptBytecodeAdapter.compareGreaterThan(shift, Integer.valueOf(16))
-					&& ScriptBytecodeAdapter.compareLessThanEqual(shift, Integer.valueOf(256))) {
+			if (ScriptBytecodeAdapter.compareLessThan(extraPeriods, 0)) {
+				extraPeriods = 0f;
+			} else if (ScriptBytecodeAdapter.compareGreaterThan(extraPeriods, 256)) {
+				extraPeriods = 256f;
+			} else if (ScriptBytecodeAdapter.compareGreaterThan(extraPeriods, Integer.valueOf(16))
+					&& ScriptBytecodeAdapter.compareLessThanEqual(extraPeriods, Integer.valueOf(256))) {
 				// above 16 the step is rounded to a multiple of 16
-				shift = (Float) ScriptBytecodeAdapter.castToType(sites[6]
-						.call(sites[7].call(Math.class, sites[8].call(shift, Integer.valueOf(16))), Integer.valueOf(16)),
+				extraPeriods = (Float) ScriptBytecodeAdapter.castToType(sites[6]
+						.call(sites[7].call(Math.class, sites[8].call(extraPeriods, Integer.valueOf(16))), Integer.valueOf(16)),
 						Float.class);
 			} else {
 				// Shifts from 0 to 16 are rounded to the nearest whole step, so 5.5 becomes 6.
-				shift = (Float) ScriptBytecodeAdapter.castToType(sites[9].call(Math.class, shift), Float.class);
+				extraPeriods = (Float) ScriptBytecodeAdapter.castToType(sites[9].call(Math.class, extraPeriods), Float.class);
 			}
-			// Because shift is never below 0, the result is never less than 2 * tadci.
+			// Because extraPeriods is never below 0, the result is never less than 2 * tadci.
 			return sites[10]
-					.call(sites[11].call(Integer.valueOf(2), shift),
+					.call(sites[11].call(Integer.valueOf(2), extraPeriods),
 					sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)));
 		}
 
