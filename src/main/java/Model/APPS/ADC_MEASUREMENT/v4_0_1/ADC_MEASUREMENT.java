@@ -1,4 +1,5 @@
 package Model.APPS.ADC_MEASUREMENT.v4_0_1;
+import ifx.davex.app.manifest.GCheck;
 import ifx.davex.app.manifest.GFloat;
 import ifx.davex.app.manifest.GInteger;
 import ifx.davex.app.manifest.GString;
@@ -1637,8 +1638,8 @@ return rarray_vs_adc_measurement_channels;
      */
     private RArray<SolverVariable> rarray_solver_port_no;
     private RArray<GString> rarray_channel_names;
-    private RArray<GString> rarray_shared_pins;
-    private RArray<GString> rarray_enable_res_evt;
+    private RArray<GCheck> rarray_shared_pins;
+    private RArray<GCheck> rarray_enable_res_evt;
 
     /**
      * These typed values are stored and returned without any arithmetic. This class derives none
@@ -2085,19 +2086,19 @@ return rarray_vs_adc_measurement_channels;
         this.rarray_channel_names = rarray_channel_names;
     }
 
-    public RArray<GString> getRarray_shared_pins() {
+    public RArray<GCheck> getRarray_shared_pins() {
         return rarray_shared_pins;
     }
 
-    public void setRarray_shared_pins(RArray<GString> rarray_shared_pins) {
+    public void setRarray_shared_pins(RArray<GCheck> rarray_shared_pins) {
         this.rarray_shared_pins = rarray_shared_pins;
     }
 
-    public RArray<GString> getRarray_enable_res_evt() {
+    public RArray<GCheck> getRarray_enable_res_evt() {
         return rarray_enable_res_evt;
     }
 
-    public void setRarray_enable_res_evt(RArray<GString> rarray_enable_res_evt) {
+    public void setRarray_enable_res_evt(RArray<GCheck> rarray_enable_res_evt) {
         this.rarray_enable_res_evt = rarray_enable_res_evt;
     }
 
