@@ -327,8 +327,8 @@ public class ADC_MEASUREMENT extends ADC_MEASUREMENT_GUI {
     }
 
     /**
-     * Every resource and required-app field starts as null. Its getter returns null until the
-     * matching setter has been called.
+     * Every resource and required-app field starts as null. The constructor makes each one, and
+     * its getter returns the object last made or set.
      */
     private MVirtualResourceGroup  hwres_adc_measurement_background=null;
     private MRequiredApp  appres_adc_measurement_global_adc=null;
@@ -944,8 +944,7 @@ return rarray_vs_adc_measurement_channels;
 
 
 	/**
-	 * Stays null until its setter runs, because no initializer or constructor in this class
-	 * assigns it. Being private, it cannot be set by the superclass either.
+	 * Made by the constructor, which puts each channel's signal in it by channel number, 1 to 26.
 	 */
 	private RArray<MVirtualSignal> rarray_vs_adc_measurement_channels;
 
@@ -1593,8 +1592,8 @@ return rarray_vs_adc_measurement_channels;
     private MVirtualSignal vs_adc_measurement_bgreqgtsel;
     private MVirtualSignal vs_adc_measurement_global;
     /**
-     * This is the only resource group field in the class; the other handles here are virtual
-     * signals. Like them, it is replaced whole by its setter rather than merged.
+     * Unlike the signals around it, this is a resource group: the interrupt node. Like them, it
+     * is replaced whole by its setter rather than merged.
      */
     private MVirtualResourceGroup hwres_adc_measurement_nvicnode_srcevt;
     private MVirtualSignal vs_adc_measurement_signal_src;
@@ -1632,9 +1631,9 @@ return rarray_vs_adc_measurement_channels;
     private SolverVariable Port_No_CH_Z;
 
     /**
-     * These four arrays are held by reference like every other field here. Nothing in this class
-     * fills, resizes or reads them, so their length, element order and nullness are whatever the
-     * caller supplies.
+     * These four arrays hold, by channel number 1 to 26, each channel's port solver variable,
+     * name control, shared-pin check and result-event check. The constructor fills them, and the
+     * closures read the last three by channel number.
      */
     private RArray<SolverVariable> rarray_solver_port_no;
     private RArray<GString> rarray_channel_names;
@@ -1642,10 +1641,10 @@ return rarray_vs_adc_measurement_channels;
     private RArray<GCheck> rarray_enable_res_evt;
 
     /**
-     * These typed values are stored and returned without any arithmetic. This class derives none
-     * of them from another. A change to one, such as gint_adc_measurement_divs, does not update
-     * gfloat_adc_measurement_tadc or any other field. Any relation between them must be kept by
-     * the code that sets them.
+     * The constructor makes these settings. Most take their value from a closure that derives it
+     * from the GUI or the global ADC app each time it is read; gint_adc_measurement_temp_pc,
+     * gint_adc_measurement_sst, gint_adc_measurement_divs and gstring_global_instance keep the
+     * plain value they are made with.
      */
     private GFloat gfloat_adc_measurement_tadci;
     private GFloat gfloat_adc_measurement_tadc;
