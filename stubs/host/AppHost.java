@@ -20,11 +20,11 @@ import ifx.davex.app.manifest.MVirtualSignalRA;
 
 import java.io.File;
 import java.io.FileReader;
-import java.io.IOException;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.TreeSet;
@@ -46,7 +46,7 @@ public class AppHost {
         File folder = outputFolder(input);
         System.out.println();
         System.out.println("Files written to " + folder + ":");
-        for (String name : new TreeSet<>(java.util.Arrays.asList(folder.list()))) {
+        for (String name : new TreeSet<>(Arrays.asList(folder.list()))) {
             System.out.println("  " + name + " (" + new File(folder, name).length() + " bytes)");
         }
     }

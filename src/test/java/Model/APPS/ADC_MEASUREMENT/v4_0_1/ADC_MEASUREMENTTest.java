@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import host.AppHost;
 import ifx.davex.app.manifest.GControl;
 
+import java.util.Arrays;
 import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
@@ -35,7 +36,7 @@ class ADC_MEASUREMENTTest {
         assertEquals("4.0.1", app.getVersion());
         assertEquals(false, app.getSingleton());
         assertEquals(7, app.getAppres_adc_measurement_global_adc()
-                .getVal(java.util.Arrays.asList("gint_adc_class", "value")));
+                .getVal(Arrays.asList("gint_adc_class", "value")));
         assertEquals("Channel_D", app.getRarray_channel_names().getAt(4).getProperty("value"));
     }
 

@@ -4,6 +4,8 @@ import static Model.APPS.ADC_MEASUREMENT.v4_0_1.ADC_MEASUREMENTTest.app;
 import static Model.APPS.ADC_MEASUREMENT.v4_0_1.ADC_MEASUREMENTTest.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class TimingAndLimitsTest {
@@ -55,7 +57,7 @@ class TimingAndLimitsTest {
         ADC_MEASUREMENT app = app();
         int[] bits = {12, 10, 8, 10};
         for (int option = 0; option < bits.length; option++) {
-            app.gcombo_conv_mode.setProperty("value", ((java.util.List) app.gcombo_conv_mode.getProperty("options")).get(option));
+            app.gcombo_conv_mode.setProperty("value", ((List) app.gcombo_conv_mode.getProperty("options")).get(option));
             assertEquals(bits[option], value(app, "gint_adc_measurement_conv_bits"));
         }
     }
